@@ -1,0 +1,15 @@
+package com.brirario.app.module_network.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 重试间隔时间递增 ms
+ */
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RetryIncreaseDelay {
+    long value() default 0;
+}

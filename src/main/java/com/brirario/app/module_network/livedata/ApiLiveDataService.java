@@ -1,0 +1,10 @@
+package com.brirario.app.module_network.livedata;
+
+import androidx.lifecycle.LiveData;
+
+import retrofit2.http.POST;
+
+public interface ApiLiveDataService {
+    @POST()
+    LiveData<String> post();
+}
