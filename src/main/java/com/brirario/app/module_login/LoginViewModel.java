@@ -59,6 +59,7 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
                             RouterUtil.launchMain();
                         } else {
                             loginLiveData.postValue(false);
+                            PopUtil.show(response.getMsg());
                         }
                     }
 

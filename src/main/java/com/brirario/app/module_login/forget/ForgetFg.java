@@ -37,6 +37,8 @@ public class ForgetFg extends BaseMvvmFg<FgForgetBinding, LoginViewModel> {
 
         rootView.addOnLayoutChangeListener((v, left, top, right, bottom,
                 oldLeft, oldTop, oldRight, oldBottom) -> {
+            // Only a change of height (the keyboard) moves the button; relaying out on every pass never ends.
+            if (bottom == oldBottom) return;
             Button btnLogin = binding.btnLogin;
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) btnLogin.getLayoutParams();
             if (bottom != screenHeight) {
@@ -103,7 +105,7 @@ public class ForgetFg extends BaseMvvmFg<FgForgetBinding, LoginViewModel> {
         }
 
         Handler handler = new Handler();
-        handler.postDelayed(() -> viewModel.forgetPassword(username, verifyCode, password,viewModel.verifyCodeId), 2000L);
+        handler.postDelayed(() -> viewModel.forgetPassword(username, verifyCode, password, passwordAgain), 2000L);
     }
 
     private void sentVerifyCode() {

@@ -52,7 +52,8 @@ public class LoginFg extends BaseMvvmFg<FgLoginBinding, LoginViewModel> {
 
         rootView.addOnLayoutChangeListener((v, left, top, right, bottom,
                                             oldLeft, oldTop, oldRight, oldBottom) -> {
-            if (bottom == 0 || oldBottom == 0) return;
+            // Only a change of height (the keyboard) moves the button; relaying out on every pass never ends.
+            if (bottom == 0 || oldBottom == 0 || bottom == oldBottom) return;
             if (bottom >= screenHeight) {
                 //键盘收起逻辑
                 layoutParams.bottomToBottom = -1;
@@ -68,12 +69,13 @@ public class LoginFg extends BaseMvvmFg<FgLoginBinding, LoginViewModel> {
             if (binding.llLocalIp.getVisibility() != View.VISIBLE) {
                 MMkvHelper.getInstance().saveIsLocalLogin(false);
             } else {
-                isLocalIpValid();
+                if (!isLocalIpValid()) return;
                 MMkvHelper.getInstance().saveIsLocalLogin(true);
             }
             loginWithCheck();
         });
         binding.tvForget.setOnClickListener(v -> NavHostFragment.findNavController(LoginFg.this).navigate(R.id.action_login2forget));
+        binding.tvRegister.setOnClickListener(v -> NavHostFragment.findNavController(LoginFg.this).navigate(R.id.action_login2register));
 
         //静态服务页面
         binding.tvPrivacyPolicy.setOnClickListener(v-> RouterUtil.launchPrivacyPolicy());
@@ -106,17 +108,19 @@ public class LoginFg extends BaseMvvmFg<FgLoginBinding, LoginViewModel> {
     }
 
 
-    private void isLocalIpValid() {
+    private boolean isLocalIpValid() {
         EditText localIp = binding.llLocalIp.findViewById(R.id.et_local_ip);
         String ipAddress = localIp.getText().toString().trim();
         // 使用正则表达式进行IP地址的验证
         String ipPattern = "^((25[0-5]|2[0-4]\\d|[01]?\\d\\d?)\\.){3}(25[0-5]|2[0-4]\\d|[01]?\\d\\d?)$";
-        if (StringUtils.isNotBlank(ipAddress) && !ipAddress.matches(ipPattern)) {
+        if (!ipAddress.matches(ipPattern)) {
             Toast.makeText(requireContext(), "Invalid IP address", Toast.LENGTH_SHORT).show();
+            return false;
         } else {
             String newLocalUrl = "http://" + ipAddress + ":8090/";
             mmkv.encode("LOCAL_URL",newLocalUrl);
             U.ACTIVE_URL = newLocalUrl;
+            return true;
         }
     }
 

@@ -52,7 +52,8 @@ public class RegisterFg extends BaseMvvmFg<FgRegisterBinding, LoginViewModel> {
         // Hide the bottom area and register button while the layout is shrunk (e.g. by the soft keyboard)
         mContent.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             // The first layout pass reports oldBottom as 0, so that pass is ignored.
-            if (oldBottom != 0 && bottom != 0) {
+            // Only a change of height (the keyboard) moves the button; relaying out on every pass never ends.
+            if (oldBottom != 0 && bottom != 0 && bottom != oldBottom) {
                 Button mRegister = binding.btnRegister;
                 ViewGroup.LayoutParams layoutParams = mRegister.getLayoutParams();
                 ConstraintLayout.LayoutParams clp = (ConstraintLayout.LayoutParams) layoutParams;

@@ -1,0 +1,154 @@
+package com.brirario.app.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.brirario.app.module_network.constrant.U;
+import com.brirario.app.stubserver.StubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import razerdp.basepopup.BasePopupSDK;
+
+/**
+ * Drives the app the way a user and Android would: the stand-in server on loopback, activities
+ * started from the intents the app sends, the main looper run until the app has answered.
+ */
+public final class AppDriver {
+    private static final long TIMEOUT_MS = 10_000;
+    private static Application current;
+
+    private AppDriver() {
+    }
+
+    /** Starts a fresh stand-in server and points the app at it, as a local login would. */
+    public static StubServer startServer() throws Exception {
+        StubServer server = new StubServer();
+        server.start(0);
+        U.ACTIVE_URL = "http://127.0.0.1:" + server.getPort() + "/";
+        return server;
+    }
+
+    public static Application app() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app != current) {
+            current = app;
+            sharedSandboxUses(app);
+        }
+        return app;
+    }
+
+    /**
+     * Robolectric runs every test in the same class loader but with a new application, while
+     * ARouter and BasePopup keep the first application they were given in statics: point them at
+     * the current one, as a fresh process would.
+     */
+    private static void sharedSandboxUses(Application app) {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+            BasePopupSDK popups = BasePopupSDK.getInstance();
+            Field popupContext = BasePopupSDK.class.getDeclaredField("mApplicationContext");
+            popupContext.setAccessible(true);
+            if (popupContext.get(null) != app) {
+                popupContext.set(null, null);
+                Method init = BasePopupSDK.class.getDeclaredMethod("init", Context.class);
+                init.setAccessible(true);
+                init.invoke(popups, app);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper (and the app's background work) until the condition holds. */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next activity the app started. */
+    public static Intent nextStartedIntent() {
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
+    /** Creates, starts and resumes the activity the intent names. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            T activity = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens the activity the app started last. */
+    public static <T extends Activity> T follow() {
+        return open(nextStartedIntent());
+    }
+
+    /** The texts the screen shows: every visible text view's text, or its hint when empty. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString().trim();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() > 0 || !(view instanceof EditText) ? text.getText() : text.getHint();
+            if (shown != null && shown.length() > 0) {
+                out.append(shown).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The text of the last message popup (PopUtil), or null. */
+    public static String lastPopup() {
+        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+        return popup == null || popup.getContentView() == null ? null : texts(popup.getContentView());
+    }
+}
