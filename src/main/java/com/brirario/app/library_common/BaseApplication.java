@@ -17,9 +17,12 @@ public class BaseApplication extends Application {
 
     /** Every route, provider and interceptor table of the app, and ARouter's own. */
     private static final String[] ROUTE_TABLES = {
-            "ARouter$$Root$$arouterapi", "ARouter$$Providers$$arouterapi",
-            "ARouter$$Root$$modulemain", "ARouter$$Root$$modulelogin",
-            "ARouter$$Interceptors$$app"};
+            "ARouter$$Root$$arouterapi",
+            "ARouter$$Providers$$arouterapi",
+            "ARouter$$Interceptors$$app",
+            "ARouter$$Root$$modulemain",
+            "ARouter$$Root$$modulelogin",
+    };
 
     private static BaseApplication instance;
 
