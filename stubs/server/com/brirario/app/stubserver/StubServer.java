@@ -49,12 +49,17 @@ public class StubServer {
         state = new StubState(loadSeed());
         router = new Router(state);
         SystemEndpoints.register(router, state);
+        IntelligenceEndpoints.register(router, state);
+        ScanEndpoints.register(router, state);
+        DeviceEndpoints.register(router, state);
         // Later areas register here the same way: RanchEndpoints, DeviceEndpoints, ...
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         executor = Executors.newCachedThreadPool();
         server.setExecutor(executor);
         server.createContext("/", this::handle);
+        RanchEndpoints.register(router, state, server);
+        MineEndpoints.register(router, state, server);
         server.start();
     }
 

@@ -22,6 +22,12 @@ public class BaseApplication extends Application {
             "ARouter$$Interceptors$$app",
             "ARouter$$Root$$modulemain",
             "ARouter$$Root$$modulelogin",
+            "ARouter$$Root$$modulehome",
+            "ARouter$$Root$$modulemine",
+            "ARouter$$Root$$moduleranch",
+            "ARouter$$Providers$$moduleranch",
+            "ARouter$$Root$$moduleintelligence",
+            "ARouter$$Providers$$moduleintelligence",
     };
 
     private static BaseApplication instance;

@@ -109,6 +109,8 @@ public class IntelligenceFg extends BaseMvvmFg<FgIntelligenceBinding,Intelligenc
         tabTextView.setTextColor(ContextCompat.getColor(requireContext(), isSelect ? R.color.dark_green_normal : R.color.color_dark_green));
         tabTextView.setTypeface(null, isSelect ? Typeface.BOLD : Typeface.NORMAL);
 
+        // TabLayout adds a new custom view beside the old one; clearing it first replaces it.
+        tab.setCustomView(null);
         tab.setCustomView(tabTextView);
     }
 

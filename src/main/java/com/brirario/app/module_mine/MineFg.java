@@ -59,11 +59,10 @@ public class MineFg extends BaseMvvmFg<FgMineBinding, MineViewModel> {
 
 
         binding.btnLogout.setOnClickListener(v -> {
-            // The token is cleared here right away and cleared again when the logout call
-            // succeeds, so the login screen never sees the old token even if that call fails.
+            // The view model clears the token once the logout call has answered or failed, so the
+            // call still carries it.
             requireActivity().finish();
             viewModel.logout();
-            SPUtil.remove(requireContext(), "TOKEN");
             RouterUtil.Login.launchLogin();
         });
     }
@@ -85,6 +84,10 @@ public class MineFg extends BaseMvvmFg<FgMineBinding, MineViewModel> {
         binding.clGatewayManage.setOnClickListener(v -> RouterUtil.Mine.launchGatewayManage());
         // 园区切换
         binding.clRanch.setOnClickListener(v -> RouterUtil.launchSwitchRanch(requireActivity(), 1023));
+        // 邀请, 报警信息, 访问权限: rows the binding does not hold
+        binding.getRoot().findViewById(R.id.cl_invite).setOnClickListener(v -> RouterUtil.Mine.launchInvite());
+        binding.getRoot().findViewById(R.id.cl_alarm).setOnClickListener(v -> RouterUtil.Mine.launchAlarm());
+        binding.getRoot().findViewById(R.id.cl_privilege).setOnClickListener(v -> RouterUtil.Mine.launchPrivilege());
 
     }
 

@@ -46,14 +46,13 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
 
             @Override
             public void onSuccess(ApiResponse<Object> response) {
-                // Only a transport-level success clears the token here. Failures are ignored
-                // because MineFg has already removed it.
+                // The token goes only now, after the request has carried it.
                 SPUtil.remove(BaseApplication.getInstance().getBaseContext(), "TOKEN");
             }
 
             @Override
             public void onError(Throwable t) {
-
+                SPUtil.remove(BaseApplication.getInstance().getBaseContext(), "TOKEN");
             }
         });
     }

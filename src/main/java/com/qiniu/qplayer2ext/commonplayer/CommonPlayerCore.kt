@@ -58,7 +58,7 @@ class CommonPlayerCore<T2 : ILogicProvider, T3 : CommonPlayableParams, T4 : Comm
     /**
      * logic provider
      */
-    val logicProvider: T2
+    val logicProvider: T2?
 
     /**
      * 视频控制器
@@ -173,14 +173,14 @@ class CommonPlayerCore<T2 : ILogicProvider, T3 : CommonPlayableParams, T4 : Comm
                     // uses an empty control panel type and DisplayOrientation.NONE.
                     override fun onScreenTypeChanged(screenType: ScreenType) {
                         playerControlPanelContainer?.switchTo(
-                            mCommonPlayerVideoSwitcher.currentPlayableParams?.controlPanelType.orEmpty(),
+                            mCommonPlayerVideoSwitcher.getCurrentPlayableParams()?.controlPanelType.orEmpty(),
                             screenType,
-                            mCommonPlayerVideoSwitcher.currentPlayableParams?.displayOrientation
+                            mCommonPlayerVideoSwitcher.getCurrentPlayableParams()?.displayOrientation
                                 ?: DisplayOrientation.NONE
                         )
                         playerToastContainer?.refreshToast(
                             screenType,
-                            mCommonPlayerVideoSwitcher.currentPlayableParams?.displayOrientation
+                            mCommonPlayerVideoSwitcher.getCurrentPlayableParams()?.displayOrientation
                                 ?: DisplayOrientation.NONE
                         )
                     }
@@ -242,13 +242,13 @@ class CommonPlayerCore<T2 : ILogicProvider, T3 : CommonPlayableParams, T4 : Comm
         )
 
         //处理播放相关数据、模型、切换事件
-        val builder = ObservableFlowableSubscriberBuilder<T3>()
+        val builder = ObservableFlowableSubscriberBuilder<T3, Any>()
         // A new playable is only played if the environment manager approves it. A false return
         // drops the switch entirely, so no play, screen update or panel switch happens.
         builder.onNext { newPlayableParams: T3 ->
             if (commonPlayerEnviromentManager.onBeforePlayableParamsChange(
                     newPlayableParams,
-                    mCommonPlayerVideoSwitcher.switchVideoParams
+                    mCommonPlayerVideoSwitcher.mSwitchVideoParams
                 )
             ) {
                 // Playback is started before the screen handler learns of the new params. The

@@ -153,11 +153,11 @@ public class MainActivity extends BaseMvvmAc<AcMainBinding, UserProfileViewModel
             binding.viewPager.setCurrentItem(NAVIGATION_HOME, false);
             return true;
         } else if (item.getItemId() == R.id.navigation_ranch) {
-            // getItem asks the listener for a fresh fragment on each call, so the instance checked
-            // here is not the one shown in the pager.
-            adapterMain.getItem(NAVIGATION_RANCH);
-            if (adapterMain.getItem(NAVIGATION_RANCH).isAdded()) {
-                adapterMain.getItem(NAVIGATION_RANCH).onResume();
+            // instantiateItem hands back the pager's live page (getItem would build a new one), so
+            // the ranch page shown is the one refreshed.
+            Fragment ranch = (Fragment) adapterMain.instantiateItem(binding.viewPager, NAVIGATION_RANCH);
+            if (ranch.isAdded()) {
+                ranch.onResume();
             }
             binding.viewPager.setCurrentItem(NAVIGATION_RANCH, false);
             return true;

@@ -1,5 +1,6 @@
 package com.brirario.app.module_base.base_fg;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -32,14 +33,19 @@ public abstract class BaseMvvmFg<V extends ViewDataBinding, VM extends BaseViewM
 
     protected V binding;
     protected VM viewModel;
+    protected Context context;
+    /** The page's root view (the binding's root). */
+    protected View view;
     private StateCover stateCover;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        context = requireContext();
         binding = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState),
                 container, false);
+        view = binding.getRoot();
         viewModel = createViewModel();
         binding.setVariable(initVariableId(), viewModel);
         // The page sits in a frame of its own so that the state covers can be laid over it.

@@ -20,11 +20,7 @@ public class DialogCreateStrategy extends BasePopupWindow {
 
     public DialogCreateStrategy(Context context) {
         super(context);
-    }
-
-    @Override
-    public View onCreateContentView(){
-        return createPopupById(R.layout.dialog_menu_create_strategy);
+        setContentView(createPopupById(R.layout.dialog_menu_create_strategy));
     }
 
     @Override

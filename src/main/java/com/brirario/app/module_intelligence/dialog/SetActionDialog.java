@@ -35,7 +35,8 @@ public class SetActionDialog extends Dialog {
     }
 
     /**
-     * setData must be called before confirm; until then the wheel has no items to return.
+     * setData must be called before confirm; until then the wheel has no items and confirm only
+     * closes the dialog.
      */
     public void setData(List<SysDictData> actions) {
         // 将 SysDictData 转换为字符串
@@ -49,9 +50,10 @@ public class SetActionDialog extends Dialog {
 
         btnConfirm.setOnClickListener(v -> {
             // The label text is returned, so two actions with the same label cannot be told apart.
-            String selectedAction = wheelView.getCurrentItem().toString();
-            if (listener != null) {
-                listener.onActionSelected(selectedAction);
+            // With no actions (the type has none, or they failed to load) nothing is chosen.
+            Object selectedAction = wheelView.getCurrentItem();
+            if (listener != null && selectedAction != null) {
+                listener.onActionSelected(selectedAction.toString());
             }
             dismiss();
         });

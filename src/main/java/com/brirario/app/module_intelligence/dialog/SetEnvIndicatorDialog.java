@@ -50,17 +50,13 @@ public class SetEnvIndicatorDialog extends Dialog {
         tvTitle = findViewById(R.id.tv_title);
         btnConfirm = findViewById(R.id.btn_confirm);
 
-        // The lists are always null while the constructor runs, so this returns early and confirm
-        // never gets a click handler.
-        if (operatorList == null || indicatorValueList == null) {
-            return;
-        }
-
         btnConfirm.setOnClickListener(v -> {
-            // Both lookups use the operator wheel position; the value list is indexed by the
-            // operator choice.
+            // Confirm does nothing until both lists have arrived with something to choose.
+            if (operatorList == null || indicatorValueList == null || indicatorValueList.isEmpty()) {
+                return;
+            }
             String operator = operatorList.get(wvOperator.getCurrentPosition()).getDictValue();
-            String indicatorValue = indicatorValueList.get(wvOperator.getCurrentPosition()).getDictValue();
+            String indicatorValue = indicatorValueList.get(wvIndicatorValue.getCurrentPosition()).getDictValue();
             if (listener != null) {
                 listener.onConfirmClick(indicatorValue, operator);
             }
@@ -89,9 +85,11 @@ public class SetEnvIndicatorDialog extends Dialog {
     }
 
     /**
-     * Only stored; no wheel is filled from this list.
+     * The value wheel shows labels while confirm reads dict values by the same position.
      */
     public void setIndicatorValueList(List<SysDictData> indicatorValueList) {
         this.indicatorValueList = indicatorValueList;
+        this.values = indicatorValueList.stream().map(SysDictData::getDictLabel).collect(Collectors.toList());
+        wvIndicatorValue.setData(values);
     }
 }

@@ -29,9 +29,10 @@ public class SetRepetitionDialog extends Dialog {
 
     public interface OnConfirmListener {
         /**
-         * 确定按钮点击事件
+         * 确定按钮点击事件: the chosen row's label and its days "1,3,5" (1 = Monday), all seven
+         * for every day, "" when no row was chosen
          */
-        void onConfirm(String weekday);
+        void onConfirm(String weekday, String weekValue);
     }
 
     public SetRepetitionDialog(Context context, OnConfirmListener listener) {
@@ -75,7 +76,7 @@ public class SetRepetitionDialog extends Dialog {
 
                 lastClick = finalI;
 
-                // The label text of the chosen row is sent, not the selected days; with no row
+                // The label text of the chosen row is sent with the selected days; with no row
                 // tapped it stays null.
                 weekday = textView.getText().toString();
             });
@@ -89,7 +90,13 @@ public class SetRepetitionDialog extends Dialog {
             // v is never null in a click handler, so the listener is always called and must be
             // set.
             if (v != null) {
-                listener.onConfirm(weekday);
+                StringBuilder weekValue = new StringBuilder();
+                for (int i = 0; lastClick != -1 && i < llWeekdayContent.getChildCount(); i++) {
+                    if (lastClick == 0 || llWeekdayContent.getChildAt(i).isSelected()) {
+                        weekValue.append(weekValue.length() > 0 ? "," : "").append(i + 1);
+                    }
+                }
+                listener.onConfirm(weekday, weekValue.toString());
             }
             dismiss();
         });

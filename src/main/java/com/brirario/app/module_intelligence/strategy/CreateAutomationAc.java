@@ -19,7 +19,9 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.brirario.app.library_common.base_util.UnitUtil;
 import com.brirario.app.module_base.base_ac.BaseMvvmAc;
 import com.brirario.app.module_base.base_api.res_data.SelectInfo;
-import com.brirario.app.module_base.base_util.RouterUtil;
+import com.brirario.app.module_base.base_api.res_data.intelligence.IotAiAction;
+import com.brirario.app.module_base.base_api.res_data.intelligence.IotAiCondition;
+import com.brirario.app.module_base.base_api.res_data.intelligence.IotAiControl;
 import com.brirario.app.module_intelligence.BR;
 import com.brirario.app.module_intelligence.IconMapper;
 import com.brirario.app.module_intelligence.IntelligenceViewModel;
@@ -27,15 +29,25 @@ import com.brirario.app.module_intelligence.R;
 import com.brirario.app.module_intelligence.databinding.AcCreateAutomationBinding;
 import com.brirario.app.module_intelligence.dialog.SelectActionTypeDialog;
 import com.brirario.app.module_intelligence.dialog.SelectConditionTypeDialog;
+import com.brirario.app.module_network.widget.popwindow.PopUtil;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
 
 /**
- * Screen for building an automation: conditions and actions picked in other screens come back
- * through onActivityResult and are shown as rows.
+ * Screen for building an automation: conditions, actions and the execution time picked in other
+ * screens come back through onActivityResult, are shown as rows and saved on confirm.
  */
 public class CreateAutomationAc extends BaseMvvmAc<AcCreateAutomationBinding, IntelligenceViewModel> {
 
     private Dialog setActionDialog;
     private Dialog conditionDialog;
+    private final IotAiControl automation = new IotAiControl();
+    private final List<IotAiCondition> conditions = new ArrayList<>();
+    private final List<IotAiAction> actions = new ArrayList<>();
+    private final List<String> rowTexts = new ArrayList<>();
 
     @Override
     public void initViews() {
@@ -54,7 +66,24 @@ public class CreateAutomationAc extends BaseMvvmAc<AcCreateAutomationBinding, In
 
         binding.clAddCondition.setOnClickListener(v -> conditionDialog.show());
 
-        binding.clExecuteTime.setOnClickListener(v -> RouterUtil.Intelligence.launchAddExecuteTime());
+        binding.clExecuteTime.setOnClickListener(v -> startActivityForResult(new Intent(this, ExecuteTimeAc.class), 1004));
+
+        viewModel.addStrategyResult.observe(this, saved -> {
+            if (saved) {
+                finish();
+            } else {
+                PopUtil.show(getString(R.string.msg_add_fail));
+            }
+        });
+        // Saved as an automatic ("1") custom strategy, described in the list by its rows' texts.
+        binding.btnConfirm.setOnClickListener(v -> {
+            automation.setSmartMode("1");
+            automation.setSysType("1");
+            automation.setConditionList(conditions);
+            automation.setActionList(actions);
+            automation.setRemark(String.join(", ", rowTexts));
+            viewModel.addStrategy(automation);
+        });
     }
 
     @Override
@@ -150,8 +179,33 @@ public class CreateAutomationAc extends BaseMvvmAc<AcCreateAutomationBinding, In
                     selectInfo.getShedName(), selectInfo.getDeviceAction());
             // Index 0 inserts the new row at the top, so the newest pick is shown first.
             binding.llConditionContainer.addView(clConditionItem, 0);
+            rowTexts.add(((TextView) clConditionItem.getChildAt(2)).getText().toString());
+            // An environment condition: the indicator, then operator and value, e.g. ">30".
+            IotAiCondition condition = new IotAiCondition();
+            condition.setConditionType("env");
+            condition.setFactor(selectInfo.getDeviceType());
+            condition.setFactorValue(selectInfo.getDeviceAction());
+            conditions.add(condition);
 
             Log.i(getClass().getSimpleName(), "onActivityResult: " + selectInfo);
+        } else if (requestCode == 1003) {
+            // 1003: 定时条件 from the set-time screen: the time, the repetition type and its days.
+            IotAiCondition condition = new IotAiCondition();
+            condition.setConditionType("time");
+            condition.setScheduledValue((LocalDateTime) data.getSerializableExtra("startTime"));
+            condition.setFactor(String.valueOf(data.getIntExtra("scheduledType", 0)));
+            condition.setFactorValue(data.getStringExtra("weekValue"));
+            conditions.add(condition);
+            ConstraintLayout clTimeItem = getConditionItem(condition.getScheduledValue().toLocalTime().toString(), "time",
+                    getString(R.string.timing), Objects.toString(condition.getFactorValue(), ""));
+            binding.llConditionContainer.addView(clTimeItem, 0);
+            rowTexts.add(((TextView) clTimeItem.getChildAt(2)).getText().toString());
+        } else if (requestCode == 1004) {
+            // 1004: 生效时间
+            automation.setTimeType(data.getStringExtra("timeType"));
+            automation.setStartTime((LocalDateTime) data.getSerializableExtra("startTime"));
+            automation.setEndTime((LocalDateTime) data.getSerializableExtra("endTime"));
+            automation.setWeekValue(data.getStringExtra("weekValue"));
         } else if (requestCode == 1002) {
             // 1002: 选择动作
             SelectInfo selectInfo = data.getParcelableExtra("selectInfo");
@@ -159,6 +213,8 @@ public class CreateAutomationAc extends BaseMvvmAc<AcCreateAutomationBinding, In
             ConstraintLayout clConditionItem = getConditionItem(selectInfo.getDeviceTypeName(), selectInfo.getDeviceType(),
                     selectInfo.getShedName(), selectInfo.getDeviceAction());
             binding.llActionContainer.addView(clConditionItem, 0);
+            rowTexts.add(((TextView) clConditionItem.getChildAt(2)).getText().toString());
+            actions.add(new IotAiAction(selectInfo));
 
             Log.i(getClass().getSimpleName(), "onActivityResult: " + selectInfo);
         }

@@ -1,5 +1,6 @@
 package com.brirario.app.module_intelligence.strategy;
 
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -15,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.brirario.app.library_common.base_util.UnitUtil;
 import com.brirario.app.module_base.base_ac.BaseMvvmAc;
+import com.brirario.app.module_base.base_api.res_data.SelectInfo;
 import com.brirario.app.module_base.base_api.res_data.system.SysDictData;
 import com.brirario.app.module_intelligence.BR;
 import com.brirario.app.module_intelligence.IconMapper;
@@ -32,6 +34,8 @@ import java.util.List;
 public class EnvConditionAc extends BaseMvvmAc<AcWeatherBinding, IntelligenceViewModel> {
 
     private SetEnvIndicatorDialog setEnvIndicatorDialog;
+    private String indicator;
+    private String indicatorName;
 
     @Override
     public void initViews() {
@@ -43,13 +47,23 @@ public class EnvConditionAc extends BaseMvvmAc<AcWeatherBinding, IntelligenceVie
         viewModel.getEnvIndicatorsDict();
         // The dialog is created here so it exists before the operator list arrives and before any
         // row can be clicked.
+        // The chosen indicator, operator and value go back to the automation as its condition
+        // (request 1001): the indicator's value as deviceType, operator and value as deviceAction.
         setEnvIndicatorDialog = new SetEnvIndicatorDialog(this,
                 (envIndicators, operator) -> {
-
+                    SelectInfo condition = new SelectInfo();
+                    condition.setShedName(getString(R.string.microclimate));
+                    condition.setDeviceType(indicator);
+                    condition.setDeviceTypeName(indicatorName);
+                    condition.setDeviceAction(operator + envIndicators);
+                    setResult(RESULT_OK, new Intent().putExtra("selectInfo", condition));
+                    finish();
                 });
         // Operators fill the dialog whenever they arrive, independent of the indicator rows.
         viewModel.dictOperatorLiveData.observe(this, operators -> setEnvIndicatorDialog.setOperatorList(operators));
         viewModel.getEnvOperatorDict();
+        // An indicator's values are its dictionary action_<indicator>, asked for when it is tapped.
+        viewModel.actionListLiveData.observe(this, setEnvIndicatorDialog::setIndicatorValueList);
     }
 
     @Override
@@ -135,6 +149,9 @@ public class EnvConditionAc extends BaseMvvmAc<AcWeatherBinding, IntelligenceVie
         // The shared dialog is retitled before show, so it always shows the name of the row just
         // tapped.
         clReTitle.setOnClickListener(v -> {
+            indicator = iconUrl;
+            indicatorName = envName;
+            viewModel.getDeviceActionList(iconUrl);
             setEnvIndicatorDialog.setTitle(envName);
             setEnvIndicatorDialog.show();
         });

@@ -1,6 +1,7 @@
 package com.brirario.app.module_intelligence.strategy;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,6 +22,8 @@ import com.brirario.app.module_network.widget.popwindow.PopUtil;
 import com.brirario.app.widget.picker.date.CustomDatePicker;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -49,11 +52,15 @@ public class ExecuteTimeAc extends BaseMvvmAc<AcExecuteTimeBinding, Intelligence
     private Date endDate;
     private Date startDate;
     private int selectDate;
+    private String weekValue;
 
     @Override
     public void initViews() {
         super.initViews();
-        repetitionDialog = new SetRepetitionDialog(this, repetition -> binding.tvRepetition.setText(repetition));
+        repetitionDialog = new SetRepetitionDialog(this, (repetition, days) -> {
+            binding.tvRepetition.setText(repetition);
+            weekValue = days;
+        });
 
         binding.back.setOnClickListener(v -> finish());
 
@@ -99,7 +106,16 @@ public class ExecuteTimeAc extends BaseMvvmAc<AcExecuteTimeBinding, Intelligence
             mDatePicker.show(System.currentTimeMillis());
         });
 
-        binding.btnConfirm.setOnClickListener(v -> finish());
+        // The chosen range ("0" whole day to "3" custom), the custom start and end and the repeated
+        // days go back to the automation.
+        binding.btnConfirm.setOnClickListener(v -> {
+            boolean custom = lastSelection == 3;
+            setResult(RESULT_OK, new Intent().putExtra("timeType", lastSelection < 0 ? null : String.valueOf(lastSelection))
+                    .putExtra("startTime", custom ? shown(binding.tvStartTime) : null)
+                    .putExtra("endTime", custom ? shown(binding.tvEndTime) : null)
+                    .putExtra("weekValue", weekValue));
+            finish();
+        });
 
         binding.tvStartTime.setOnClickListener(v -> {
             if (mDatePicker == null) initTimerPicker();
@@ -115,6 +131,11 @@ public class ExecuteTimeAc extends BaseMvvmAc<AcExecuteTimeBinding, Intelligence
             selectDate = 1;
         });
 
+    }
+
+    /** A picked time as shown (a start at :00, an end at :59), or null when none was picked. */
+    private static LocalDateTime shown(TextView time) {
+        return time.length() == 0 ? null : LocalDateTime.parse(time.getText(), DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss"));
     }
 
     private void initTimerPicker() {

@@ -316,7 +316,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 device.setGroupId(item.getId());
                 device.setCategory("fan");
                 // 设备组 风机 开启
-                devicesFg.showLoading(groupHolder.itemView);
+                (devicesFg != null ? devicesFg : deviceGroupListFg).showLoading(groupHolder.itemView);
                 // A template Device carries the switch state, the shed, the group id as groupId,
                 // and the category "fan" for a group-wide command.
                 mViewModel.setDeviceSwitchByShed(device);
@@ -332,7 +332,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 device.setGroupId(item.getId());
                 device.setCategory("fan");
                 // 设备组 风机 停止
-                devicesFg.showLoading(groupHolder.itemView);
+                (devicesFg != null ? devicesFg : deviceGroupListFg).showLoading(groupHolder.itemView);
                 mViewModel.setDeviceSwitchByShed(device);
             });
         }
@@ -523,14 +523,13 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             ).into(holder.ivDeviceSwitch);
 
             holder.ivDeviceSwitch.setOnClickListener(v -> {
+                // 点击取反
+                item.setDeviceSwitch(!item.getDeviceSwitch());
                 if (isBle) {
-                    // Bluetooth devices hand the toggle to the fragment without flipping the local
-                    // state.
+                    // Bluetooth devices get the new state written as a coil by the fragment.
                     devicesFg.setDeviceSwitch(item);
                     return;
                 }
-                // 点击取反
-                item.setDeviceSwitch(!item.getDeviceSwitch());
                 // 调用接口设置开关
                 mViewModel.setDeviceSwitch(item, position);
                 // notifyItemChanged rebinds the row, which redraws the icon with the new state.

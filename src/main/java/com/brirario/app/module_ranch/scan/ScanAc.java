@@ -22,7 +22,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
-import com.brirario.app.library_common.permission.PermissionUtil;
+import com.brirario.app.module_ranch.util.PermissionUtil;
 import com.brirario.app.module_base.base_ac.BaseMvvmAc;
 import com.brirario.app.module_base.base_api.res_data.device.DeviceModel;
 import com.brirario.app.module_base.base_api.res_data.shed.ShedInfo;
@@ -187,7 +187,7 @@ public class ScanAc extends BaseMvvmAc<AcScanBinding, ScanViewModel> implements 
         if (requestCode == REQUEST_CODE_SCAN) {
             // If any requested permission is denied, the camera is checked again by itself, so a
             // denied storage permission does not block scanning.
-            if (PermissionUtil.checkGrantResult(grantResults)) {
+            if (PermissionUtil.checkGrant(grantResults)) {
                 ScanUtil.startScan(ScanAc.this, REQUEST_CODE_SCAN_BACK, new HmsScanAnalyzerOptions.Creator().create());
             } else {
                 if (ContextCompat.checkSelfPermission(ScanAc.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {

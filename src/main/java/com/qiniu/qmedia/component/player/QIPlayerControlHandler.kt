@@ -123,7 +123,7 @@ interface QIPlayerControlHandler {
      * @param immediately
      * @return true 为成功 false 为失败
      */
-    fun switchQuality(userType: String?,
+    fun switchQuality(userType: String,
                       urlType: QURLType,
                       quality: Int,
                       immediately: Boolean): Boolean

@@ -6,7 +6,7 @@ class QPlayerContext(logLevel:QLogLevel,localStorageDir:String,authorId:String =
      * One native player instance is shared by both handlers below, so control and render act on
      * the same player.
      */
-    private val mQPlayerJNI:QPlayerJNI = QPlayerJNI(logLevel,localStorageDir,authorId)
+    private val mQPlayerJNI:QPlayerJNI = QPlayerJNI(logLevel,localStorageDir,authorId,null)
 
     private val mPlayerControlHandler: QPlayerControlHandler = QPlayerControlHandler(mQPlayerJNI)
 
@@ -15,11 +15,7 @@ class QPlayerContext(logLevel:QLogLevel,localStorageDir:String,authorId:String =
     /**
      * Always returns the same handler for this context.
      */
-    fun getPlayerControlHandler(): QPlayerControlHandler {
-        return mPlayerControlHandler
-    }
+    val playerControlHandler: QPlayerControlHandler get() = mPlayerControlHandler
 
-    fun getPlayerRenderHandler(): QPlayerRenderHandler {
-        return mQPlayerRenderHandler
-    }
+    val playerRenderHandler: QPlayerRenderHandler get() = mQPlayerRenderHandler
 }

@@ -9,7 +9,7 @@ import android.os.Bundle
  * Listener lists are plain mutable lists, so adding, removing and dispatching are expected to
  * happen on one thread.
  */
-internal class QPlayerControlHandler(private val mQPlayerJNI: QPlayerJNI) : QIPlayerStateChangeListenerCollection, QIPlayerControlHandler {
+class QPlayerControlHandler(private val mQPlayerJNI: QPlayerJNI) : QIPlayerStateChangeListenerCollection, QIPlayerControlHandler {
 
     /**
      * Changed only by the state listener registered in init, so it follows native state reports
@@ -120,7 +120,7 @@ internal class QPlayerControlHandler(private val mQPlayerJNI: QPlayerJNI) : QIPl
                                 userType = userType ?: "",
                                 urlType = urlType,
                                 url = url ?: "",
-                                openError = openError
+                                error = openError
                             )
                         }
                     }
@@ -202,7 +202,7 @@ internal class QPlayerControlHandler(private val mQPlayerJNI: QPlayerJNI) : QIPl
                                 userType = userType ?: "",
                                 urlType = urlType,
                                 url = url ?: "",
-                                reconnectRetryTime = retryTime
+                                retryTime = retryTime
                             )
                         }
                     }
@@ -217,8 +217,8 @@ internal class QPlayerControlHandler(private val mQPlayerJNI: QPlayerJNI) : QIPl
                                 userType = userType ?: "",
                                 urlType = urlType,
                                 url = url ?: "",
-                                reconnectRetryTime = retryTime,
-                                openError = openError
+                                retryTime = retryTime,
+                                error = openError
                             )
                         }
                     }

@@ -1,5 +1,6 @@
 package com.brirario.app.module_ranch.device.controls;
 
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -231,6 +232,14 @@ public class SetControlTimeAc extends BaseMvvmAc<AcSetControlTimeBinding, Concen
             // Weekdays are sent only for type 1. Other types send null even if weekdays were
             // tapped earlier.
             entity.setWeekValue(scheduledType == 1 ? set2String(weekdaySet) : null);
+            // Opened for a result (an automation's time condition, no group): the time goes back
+            // instead of being saved as a group's schedule.
+            if (getCallingActivity() != null) {
+                setResult(RESULT_OK, new Intent().putExtra("startTime", startDateTime)
+                        .putExtra("scheduledType", scheduledType).putExtra("weekValue", entity.getWeekValue()));
+                finish();
+                return;
+            }
             if(isUpdate){
                 // 首先，判断是否发生了修改，如果没发生，无需让后台进行更新操作
                 if(!compareData(iotGroupScheduled, entity)){

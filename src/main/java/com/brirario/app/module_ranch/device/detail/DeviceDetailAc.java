@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.brirario.app.library_common.permission.PermissionUtil;
+import com.brirario.app.module_ranch.util.PermissionUtil;
 import com.brirario.app.module_base.base_ac.BaseMvvmAc;
 import com.brirario.app.module_base.base_api.res_data.device.Device;
 import com.brirario.app.module_base.base_api.res_data.system.SysIotModelItem;
@@ -66,6 +66,7 @@ public class DeviceDetailAc extends BaseMvvmAc<AcDeviceDetailBinding, DeviceDeta
         deviceId = getIntent().getLongExtra(ViewPagerAdapter.ARG_DEVICE_ID, -1);
         // Defaults to 0 when absent and is passed unchanged into every tab fragment's arguments.
         isSet = getIntent().getIntExtra(ViewPagerAdapter.ARG_IS_SET, 0);
+        isBluetooth = isSet == 3;
         binding.back.setOnClickListener(v -> finish());
         // Must run after deviceId and isSet are read, because the pager adapter captures both
         // values when it is built.
@@ -133,7 +134,7 @@ public class DeviceDetailAc extends BaseMvvmAc<AcDeviceDetailBinding, DeviceDeta
         }
         switch (requestCode) {
             case REQUEST_CODE_PERMISSION_BLUETOOTH:
-                if (PermissionUtil.checkGrantResult(grantResults)) {
+                if (PermissionUtil.checkGrant(grantResults)) {
                     Toast.makeText(DeviceDetailAc.this, "权限已经授予", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(DeviceDetailAc.this, "请授予权限", Toast.LENGTH_SHORT).show();

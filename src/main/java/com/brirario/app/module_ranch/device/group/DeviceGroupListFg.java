@@ -121,6 +121,7 @@ public class DeviceGroupListFg extends BaseMvvmFg<FgGroupBinding, DevicesViewMod
         // Relays the switch result for one device to the adapter; the key and value come straight
         // from the view model entry.
         viewModel.isExecuteOk.observe(this, stringBooleanEntry -> adapter.setSwitchData(stringBooleanEntry.getKey(), stringBooleanEntry.getValue()));
+        viewModel.onSuccess.observe(this, done -> showSuccess());
         viewModel.shedDeviceListLiveRefreshData.observe(this, map -> {
             showSuccess();
             if (map != null) {

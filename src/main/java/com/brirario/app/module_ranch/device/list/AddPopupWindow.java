@@ -18,11 +18,7 @@ public class AddPopupWindow extends BasePopupWindow {
 
     public AddPopupWindow(Context context) {
         super(context);
-    }
-
-    @Override
-    public View onCreateContentView() {
-        return createPopupById(R.layout.popup_add_item);
+        setContentView(createPopupById(R.layout.popup_add_item));
     }
 
     @Override
@@ -38,11 +34,14 @@ public class AddPopupWindow extends BasePopupWindow {
             onAddClickCallBack.onScanDevice();
             dismiss();
         });
-
+        findViewById(R.id.blue_add_device).setOnClickListener(view -> {
+            onAddClickCallBack.onAddDevice();
+            dismiss();
+        });
     }
 
     /**
-     * onAddDevice is declared, but this popup never calls it.
+     * onScanDevice adds by QR scan, onAddDevice by Bluetooth search.
      */
     public interface OnAddClickCallBack {
         void onScanDevice();

@@ -251,8 +251,7 @@ public class DevicesFg extends BaseMvvmFg<FgDevicesBinding, DevicesViewModel> im
 
         viewModel.isExecuteOk.observe(this,data -> {
                 Integer position = data.getKey();
-                String deviceCode = data.getValue();
-                deviceAdapter.setSwitchData(position,deviceCode);
+                deviceAdapter.setSwitchData(position,data.getValue());
         });
 
         viewModel.navigateGroup.observe(this,group -> {
@@ -372,9 +371,8 @@ public class DevicesFg extends BaseMvvmFg<FgDevicesBinding, DevicesViewModel> im
                                     //水温
                                     case 0:
                                         // The raw value is in tenths of a degree. For example, 253
-                                        // is stored as 25.3f. The float division keeps the
-                                        // decimal, where integer division would drop it.
-                                        deviceData.put("waterTemp",new Integer(readData).floatValue() / 10);
+                                        // is stored as 25.3, a Double like the server's readings.
+                                        deviceData.put("waterTemp",readData / 10d);
                                         break;
                                     //水位
                                     case 1:

@@ -112,9 +112,7 @@ public class AddDeviceAc extends BaseMvvmAc<AcAddDeviceBinding, AddDeviceViewMod
             String modbus = binding.tvModbus.getText().toString();
 
             device.setName(name);
-            // This throws NumberFormatException if no address was picked, so the null check on the
-            // address below never runs for empty text.
-            device.setMdAddress(Integer.parseInt(modbus));
+            device.setMdAddress(modbus.isEmpty() ? null : Integer.parseInt(modbus));
 
             // The checks run in the order the fields appear on screen; the first missing field is
             // reported and nothing is sent.

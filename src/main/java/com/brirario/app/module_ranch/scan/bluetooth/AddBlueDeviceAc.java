@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
-import com.brirario.app.library_common.permission.PermissionUtil;
+import com.brirario.app.module_ranch.util.PermissionUtil;
 import com.brirario.app.module_base.base_ac.BaseMvvmAc;
 import com.brirario.app.module_base.base_api.res_data.device.Device;
 import com.brirario.app.module_base.base_util.RouterUtil;
@@ -55,7 +55,7 @@ public class AddBlueDeviceAc extends BaseMvvmAc<RvBlueItemDeviceBinding, AddBlue
     private Snackbar snackbar;
     private final int REQUEST_CODE_PERMISSION_BLUETOOTH = 100;
     private final String[] bluetoothPermissions = new String[]{Manifest.permission.BLUETOOTH_ADMIN,
-            Manifest.permission.BLUETOOTH,
+            Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
     };
     private Long shedId;
@@ -79,10 +79,8 @@ public class AddBlueDeviceAc extends BaseMvvmAc<RvBlueItemDeviceBinding, AddBlue
             return;
         }
         //检查App是否拥有对应权限
-        if (!PermissionUtil.checkPermission(this, bluetoothPermissions)) {
+        if (!PermissionUtil.checkPermission(this, bluetoothPermissions, REQUEST_CODE_PERMISSION_BLUETOOTH)) {
             showSnackBar(getString(R.string.tip_comment));
-            //申请
-            requestPermAc();
         }
         // Initializes list view adapter.
         mBltDeviceListAdapter = new BltDeviceListAdapter(this);
@@ -291,11 +289,10 @@ public class AddBlueDeviceAc extends BaseMvvmAc<RvBlueItemDeviceBinding, AddBlue
         if (null != snackbar) {
             snackbar.dismiss();
         }
-        // Needs at least four results, one for each of the four entries in bluetoothPermissions; a
-        // shorter array is ignored.
+        // Needs at least four results; a shorter array is ignored.
         if (null != permissions && null != grantResults && grantResults.length >= 4 && requestCode == REQUEST_CODE_PERMISSION_BLUETOOTH) {
             //权限通过后的逻辑
-            if (PermissionUtil.checkGrantResult(grantResults)) {
+            if (PermissionUtil.checkGrant(grantResults)) {
                 if (!mScanning) {
                     mLeDevices.clear();
                     ScanLeDevice(true);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,8 +29,6 @@ public class AddShedAc extends BaseMvvmAc<AcAddShedBinding, ShedViewModel> imple
     private RecyclerView rvShedType;
 
     private ShedTypeAdapter shedTypeAdapter;
-
-    private LinearLayout selectedLayout = null;
 
     @Override
     protected int initContentView(Bundle savedInstanceState) {
@@ -73,9 +70,8 @@ public class AddShedAc extends BaseMvvmAc<AcAddShedBinding, ShedViewModel> imple
         binding.btnConfirm.setOnClickListener(v -> {
             String shedName = etShedName.getText().toString();
             String shedIntro = etShedIntro.getText().toString();
-            // Falls back to an empty type when nothing is selected; selectedLayout is only ever
-            // null here.
-            String shedType = selectedLayout != null ? selectedLayout.getTag().toString() : "";
+            // Falls back to an empty type when nothing is selected.
+            String shedType = shedTypeAdapter.getSelectedShedType();
             ShedInfo shedInfo = new ShedInfo();
             shedInfo.setName(shedName);
             shedInfo.setRemark(shedIntro);

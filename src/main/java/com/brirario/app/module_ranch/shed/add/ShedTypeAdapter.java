@@ -27,6 +27,11 @@ public class ShedTypeAdapter extends RecyclerView.Adapter<ShedTypeAdapter.InnerH
         this.shedTypeList = shedTypeList;
     }
 
+    /** The dictValue of the chosen type, or "" while nothing is chosen. */
+    public String getSelectedShedType() {
+        return selectedPosition == -1 ? "" : shedTypeList.get(selectedPosition).getDictValue();
+    }
+
     @NonNull
     @Override
     public InnerHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

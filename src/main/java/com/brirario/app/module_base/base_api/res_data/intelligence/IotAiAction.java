@@ -3,9 +3,11 @@ package com.brirario.app.module_base.base_api.res_data.intelligence;
 import com.google.gson.annotations.JsonAdapter;
 import com.brirario.app.module_base.base_adapter.OffsetDateTimeTypeAdapter;
 import com.brirario.app.module_base.base_api.res_data.BaseEntity;
+import com.brirario.app.module_base.base_api.res_data.SelectInfo;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * @Description: 智能任务的动作实体
@@ -61,4 +63,11 @@ public class IotAiAction extends BaseEntity {
      * 动作执行的设备id集合
      */
     private List<IotAiActionDevice> actionDeviceList;
+
+    /** A device action as SelectDeviceAc hands it back: the device type, the action and the devices. */
+    public IotAiAction(SelectInfo info) {
+        actionType = info.getDeviceType();
+        factor = info.getDeviceAction();
+        actionDeviceList = info.getCheckedIdList().stream().map(IotAiActionDevice::new).collect(Collectors.toList());
+    }
 }

@@ -15,4 +15,8 @@ public class IotAiActionDevice extends BaseEntity {
      * 设备id
      */
     private Long deviceId;
+
+    public IotAiActionDevice(Long deviceId) {
+        this.deviceId = deviceId;
+    }
 }

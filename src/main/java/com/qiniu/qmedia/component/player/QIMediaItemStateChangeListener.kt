@@ -1,0 +1,5 @@
+package com.qiniu.qmedia.component.player
+
+interface QIMediaItemStateChangeListener {
+    fun onStateChanged(state: QMediaItemState)
+}

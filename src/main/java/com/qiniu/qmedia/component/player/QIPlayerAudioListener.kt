@@ -1,0 +1,5 @@
+package com.qiniu.qmedia.component.player
+
+interface QIPlayerAudioListener {
+    fun onMuteChanged(isMute: Boolean)
+}

@@ -1,0 +1,7 @@
+package com.qiniu.qmedia.component.player
+
+interface QIPlayerBufferingListener {
+    fun onBufferingStart()
+
+    fun onBufferingEnd()
+}

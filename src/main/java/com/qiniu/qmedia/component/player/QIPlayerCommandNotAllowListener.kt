@@ -1,0 +1,5 @@
+package com.qiniu.qmedia.component.player
+
+interface QIPlayerCommandNotAllowListener {
+    fun onCommandNotAllow(commandName: String, notAllowPlayerState: QPlayerState)
+}

@@ -1,0 +1,5 @@
+package com.qiniu.qmedia.component.player
+
+interface QIPlayerFPSListener {
+    fun onFPSChanged(fps: Int)
+}

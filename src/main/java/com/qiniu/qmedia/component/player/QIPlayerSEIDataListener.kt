@@ -1,0 +1,5 @@
+package com.qiniu.qmedia.component.player
+
+interface QIPlayerSEIDataListener {
+    fun onSEIData(data: ByteArray)
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for AndroidPicker's TimeEntity (not served): an hour, minute and second of the day.
+ */
+package com.github.gzuliyujiang.wheelpicker.entity;
+
+import java.time.LocalTime;
+
+public class TimeEntity {
+    private final int hour;
+    private final int minute;
+    private final int second;
+
+    private TimeEntity(int hour, int minute, int second) {
+        this.hour = hour;
+        this.minute = minute;
+        this.second = second;
+    }
+
+    public static TimeEntity now() {
+        LocalTime now = LocalTime.now();
+        return new TimeEntity(now.getHour(), now.getMinute(), now.getSecond());
+    }
+
+    public static TimeEntity target(int hour, int minute, int second) {
+        return new TimeEntity(hour, minute, second);
+    }
+
+    public int getHour() {
+        return hour;
+    }
+
+    public int getMinute() {
+        return minute;
+    }
+
+    public int getSecond() {
+        return second;
+    }
+}
