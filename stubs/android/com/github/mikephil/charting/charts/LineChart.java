@@ -159,7 +159,10 @@ public class LineChart extends View {
         textPaint.setTextSize(text);
         boolean bottom = xAxis.getPosition() == XAxis.XAxisPosition.BOTTOM;
         float angle = xAxis.getLabelRotationAngle();
-        float yWidth = Math.max(textPaint.measureText(yFormat.format(minY)), textPaint.measureText(yFormat.format(maxY))) + 2 * gap;
+        float yWidth = 2 * gap;
+        for (int i = 0; i <= LABELS; i++) {
+            yWidth = Math.max(yWidth, textPaint.measureText(yFormat.format(minY + (maxY - minY) * i / LABELS)) + 2 * gap);
+        }
         float xWidth = Math.max(textPaint.measureText(xAxis.getFormattedLabel((float) minX)),
                 textPaint.measureText(xAxis.getFormattedLabel((float) maxX)));
         double rad = Math.toRadians(angle);

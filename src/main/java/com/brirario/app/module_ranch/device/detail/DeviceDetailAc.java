@@ -200,6 +200,8 @@ public class DeviceDetailAc extends BaseMvvmAc<AcDeviceDetailBinding, DeviceDeta
                 textView.setTextColor(getColor(R.color.dark_green_normal));
                 textView.setTypeface(null, Typeface.BOLD);
                 textView.setText(tab.getText());
+                // TabLayout keeps an old custom view beside a new one: clear it first.
+                tab.setCustomView(null);
                 tab.setCustomView(textView);
 
             }
@@ -210,6 +212,8 @@ public class DeviceDetailAc extends BaseMvvmAc<AcDeviceDetailBinding, DeviceDeta
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
                 textView.setTextColor(getColor(R.color.color_dark_green));
                 textView.setText(tab.getText());
+                // TabLayout keeps an old custom view beside a new one: clear it first.
+                tab.setCustomView(null);
                 tab.setCustomView(textView);
             }
 
