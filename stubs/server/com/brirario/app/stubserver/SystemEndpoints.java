@@ -33,12 +33,8 @@ public final class SystemEndpoints {
             return withToken(ok("login ok"), state.newToken(lng(user, "userId")));
         });
 
-        // Open on purpose: MineFg drops the stored token right after starting this call, so it
-        // often arrives with an empty Authorization; a 401 here would make the app relaunch login.
-        router.open("GET", "/api/logout", req -> {
-            if (req.authorization != null) {
-                state.tokens.remove(req.authorization.trim());
-            }
+        router.add("GET", "/api/logout", req -> {
+            state.tokens.remove(req.authorization.trim());
             return ok("logged out");
         });
 
@@ -107,6 +103,9 @@ public final class SystemEndpoints {
             String password = req.bodyString("password");
             if (username == null || password == null || password.isEmpty()) {
                 return fail("phone number and new password are required");
+            }
+            if (!password.equals(req.bodyString("confirmPassword"))) {
+                return fail("the two passwords differ");
             }
             JsonObject user = state.userByName(username);
             if (user == null) {

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import cn.hutool.core.util.StrUtil;
 
-import com.brirario.app.library_common.base_util.SPUtil;
 import com.brirario.app.module_base.base_fg.BaseMvvmFg;
 import com.brirario.app.module_base.base_util.GlideUtil;
 import com.brirario.app.module_base.base_util.RouterUtil;

@@ -107,25 +107,28 @@ public class LoginTest {
 
     @Test
     public void localLoginPointsTheAppAtTheTypedAddress() throws Exception {
-        server.stop();
-        server = new StubServer();
-        server.start(8090);
+        StubServer local = new StubServer();
+        local.start(8090);
         ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
-        U.ACTIVE_URL = "http://192.0.2.1:8090/";
+        String cloud = U.ACTIVE_URL;
 
         click(R.id.btn_local_login);
         assertEquals(View.VISIBLE, login.findViewById(R.id.ll_local_ip).getVisibility());
         type(R.id.et_local_ip, "999.1.1.1");
         signIn("rancher", "ranch123");
         assertEquals("Invalid IP address", ShadowToast.getTextOfLatestToast());
-        assertEquals("http://192.0.2.1:8090/", U.ACTIVE_URL);
+        long waited = System.currentTimeMillis() + 500;
+        AppDriver.waitUntil(() -> System.currentTimeMillis() > waited);
+        assertTrue(token().isEmpty());
+        assertEquals(cloud, U.ACTIVE_URL);
 
         type(R.id.et_local_ip, "127.0.0.1");
         signIn("rancher", "ranch123");
         AppDriver.waitUntil(() -> !token().isEmpty());
+        local.stop();
         assertEquals("http://127.0.0.1:8090/", U.ACTIVE_URL);
         assertEquals("http://127.0.0.1:8090/", MMKV.defaultMMKV().decodeString("LOCAL_URL"));
     }

@@ -60,11 +60,12 @@ public class BluetoothTest {
 
     @Test
     public void troughCardReadsAndSwitchesTheTrough() {
+        SPUtil.put(app(), "FAHSET", true);
         FragmentActivity host = DevicesTest.openShed(0);
         click(card(host, "Bluetooth trough 1").findViewById(R.id.iv_device_bluetooth));
         AppDriver.waitUntil(trough::asked);
         trough.accept();
-        AppDriver.waitUntil(() -> text(card(host, "Bluetooth trough 1"), R.id.tv_device_attr2).equals("Water temperature: 21.5℃"));
+        AppDriver.waitUntil(() -> text(card(host, "Bluetooth trough 1"), R.id.tv_device_attr2).equals("Water temperature: 70.70℉"));
         assertEquals("Water level: 30%", text(card(host, "Bluetooth trough 1"), R.id.tv_device_attr1));
 
         click(card(host, "Bluetooth trough 1").findViewById(R.id.iv_device_switch));

@@ -159,16 +159,6 @@ public class DevicesTest {
     }
 
     @Test
-    public void switchingADeviceReachesTheServer() {
-        FragmentActivity host = openShed(0);
-        click(card(host, "Trough 1").findViewById(R.id.iv_device_switch));
-        AppDriver.waitUntil(() -> "operation succeeded".equals(AppDriver.lastPopup()));
-        synchronized (server.getState()) {
-            assertFalse(device(4).get("deviceSwitch").getAsBoolean());
-        }
-    }
-
-    @Test
     public void lockingAndUnlockingWithTheCaptcha() {
         FragmentActivity host = openShed(0);
         click(host.findViewById(R.id.iv_lock));

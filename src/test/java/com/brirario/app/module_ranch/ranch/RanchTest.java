@@ -94,11 +94,15 @@ public class RanchTest {
     }
 
     @Test
-    public void tabShowsFahrenheitWhenFahsetIsOn() {
+    public void tabShowsFahrenheitAndHidesSwitchRanchFromAnEmployee() {
         SPUtil.put(app(), "FAHSET", true);
+        synchronized (server.getState()) {
+            server.getState().user(1L).addProperty("userType", "2");
+        }
         FragmentActivity host = openTab();
-        AppDriver.waitUntil(() -> text(host, R.id.tv_weather).length() > 0);
+        AppDriver.waitUntil(() -> text(host, R.id.tv_weather).length() > 0 && text(host, R.id.tv_username).length() > 0);
         assertEquals("77.00℉ / 晴", text(host, R.id.tv_weather));
+        assertEquals(View.GONE, host.findViewById(R.id.ll_switch_ranch).getVisibility());
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.brirario.app.module_ranch.shed.panel.ShedPanelAc;
 import com.brirario.app.stubserver.StubServer;
 import com.brirario.app.stubserver.StubState;
 import com.brirario.app.testing.AppDriver;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -77,7 +78,15 @@ public class ShedTest {
         assertEquals("Shed 1", ((TextView) card.findViewById(R.id.tv_item_shed_name)).getText().toString());
         String count = String.valueOf(devices(1, null).size());
         assertTrue(((TextView) card.findViewById(R.id.tv_item_device_count)).getText().toString().endsWith(count));
-        assertEquals(2, ((RecyclerView) host.findViewById(R.id.rv_shed_list)).getAdapter().getItemCount());
+        RecyclerView grid = host.findViewById(R.id.rv_shed_list);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        synchronized (server.getState()) {
+            JsonObject shed = server.getState().array("sheds").get(0).getAsJsonObject().deepCopy();
+            shed.addProperty("id", 3);
+            server.getState().array("sheds").add(shed);
+        }
+        ((SmartRefreshLayout) host.findViewById(R.id.smartRefreshLayout)).autoRefresh();
+        AppDriver.waitUntil(() -> grid.getAdapter().getItemCount() == 3);
 
         NavController nav = ((NavHostFragment) host.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().findFragmentById(R.id.nav_host_ranch)).getNavController();
