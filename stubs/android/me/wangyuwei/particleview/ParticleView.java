@@ -1,7 +1,7 @@
 /*
- * Stand-in for ParticleView (me.wangyuwei:ParticleView is not served): a splash view that draws
- * its dots gathering into a line of text for a short time, then tells its listener the animation
- * has ended.
+ * Stand-in for ParticleView (me.wangyuwei:ParticleView is not served): a splash view whose dots
+ * move from a ring at its edges into a straight line across its middle for a short time, then
+ * tells its listener the animation has ended.
  */
 package me.wangyuwei.particleview;
 

@@ -8,6 +8,7 @@ package com.brirario.app.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.awt.Color;
@@ -263,8 +264,10 @@ public final class DeviceEndpoints {
         int open = 0;
         int online = 0;
         int offline = 0;
+        int auto = 0;
         for (JsonObject device : members) {
             open += device.has("deviceSwitch") && device.get("deviceSwitch").getAsBoolean() ? 1 : 0;
+            auto += "1".equals(workMode(device)) ? 1 : 0;
             Long circleTest = lng(device, "circleTest");
             online += circleTest == null || circleTest == 1 ? 1 : 0;
             offline += circleTest != null && circleTest == 2 ? 1 : 0;
@@ -275,8 +278,8 @@ public final class DeviceEndpoints {
         data.addProperty("deviceOpenCount", open);
         data.addProperty("deviceOnlineCount", online);
         data.addProperty("deviceOfflineCount", offline);
-        data.addProperty("singleAutoControlCount", 0);
-        data.addProperty("singleManualControlCount", members.size());
+        data.addProperty("singleAutoControlCount", auto);
+        data.addProperty("singleManualControlCount", members.size() - auto);
         JsonArray schedules = new JsonArray();
         where(state, "groupScheduled", "groupId", lng(group, "id")).forEach(schedules::add);
         data.add("groupScheduledList", schedules);
@@ -289,6 +292,19 @@ public final class DeviceEndpoints {
         model.addProperty("subDeviceNum", members.size());
         row.add("deviceModel", model);
         return row;
+    }
+
+    /** The device's work_mode setting ("1" automatic, "0" manual), as device detail sets it. */
+    private static String workMode(JsonObject device) {
+        if (!device.has("setParam")) {
+            return null;
+        }
+        for (JsonElement e : JsonParser.parseString(device.get("setParam").getAsString()).getAsJsonArray()) {
+            if ("work_mode".equals(str(e.getAsJsonObject(), "name"))) {
+                return str(e.getAsJsonObject(), "itemValue");
+            }
+        }
+        return null;
     }
 
     private static String refused(StubState state, JsonObject device) {

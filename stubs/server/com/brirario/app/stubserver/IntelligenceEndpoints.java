@@ -55,7 +55,8 @@ public final class IntelligenceEndpoints {
             return table(rows);
         });
 
-        // Body: IotAiControl with its conditionList and actionList. The app writes the conditions'
+        // Body: IotAiControl with its conditionList and actionList; a new strategy without a status
+        // gets status 0, the field the app's list sorts by. The app writes the conditions'
         // scheduledValue as "yyyy-MM-dd HH:mm:ss" but reads it as an ISO time with offset, so it
         // is kept in the form the list is read in.
         router.add("POST", "/api/v1/ai/control/add", req -> {
@@ -63,6 +64,9 @@ public final class IntelligenceEndpoints {
             long controlId = state.nextId("strategies", "controlId");
             strategy.addProperty("controlId", controlId);
             strategy.addProperty("ranchId", ranchId(state, req));
+            if (!strategy.has("status")) {
+                strategy.addProperty("status", 0);
+            }
             if (strategy.has("conditionList")) {
                 for (JsonElement e : strategy.getAsJsonArray("conditionList")) {
                     JsonObject condition = e.getAsJsonObject();

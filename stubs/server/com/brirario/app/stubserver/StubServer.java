@@ -52,7 +52,6 @@ public class StubServer {
         IntelligenceEndpoints.register(router, state);
         ScanEndpoints.register(router, state);
         DeviceEndpoints.register(router, state);
-        // Later areas register here the same way: RanchEndpoints, DeviceEndpoints, ...
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         executor = Executors.newCachedThreadPool();

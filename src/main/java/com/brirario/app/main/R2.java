@@ -12,32 +12,6 @@ public final class R2 {
    * switch case label. No two names in this class share a number. If an edit made two names equal,
    * any switch listing both as cases would stop compiling with a duplicate label.
    */
-  /**
-     * Each field is a static final int set from a literal, so it is a compile-time constant. javac
-     * copies the number into every class that reads it, so changing a value here has no effect on
-     * those classes until they are recompiled. Being constants, these fields can also serve as
-     * switch case labels and annotation arguments. No two fields share a value, because the groups
-     * occupy separate ranges (7499–7570, 7722–7743, 7744–7851, 7852–7973). A switch over any mix
-     * of them therefore compiles without duplicate labels.
-     */
-  /**
-     * Names that look alike in different groups carry different values.
-     * Layout_layout_constraintHeight is 8257 but Constraint_layout_constraintHeight is 7572, and
-     * KeyAttribute_android_alpha is 8137 but KeyCycle_android_alpha is 8156. One group's key never
-     * stands in for another's.
-     */
-  /**
-	 * Every constant here is public static final int, so the Java compiler copies its value into
-	 * each class that reads it. Changing a number has no effect on callers that are already
-	 * compiled until they are rebuilt. The values run from 8632 to 8987 with no gaps and no
-	 * repeats, one for each of the 356 entries. Because they are compile-time constants they can
-	 * serve as switch case labels, and a switch that used two equal values would no longer
-	 * compile.
-	 */
-  /**
-   * The constants in this class run from 8988 to 9214 with no gaps, and each value appears only
-   * once. Entries are grouped by the prefix before the first underscore.
-   */
   public static final class styleable {
     public static final int BottomAppBar_fabCradleRoundedCornerRadius = 7288;
 
@@ -1039,6 +1013,13 @@ public final class R2 {
     public static final int ConstraintLayout_Layout_layout_constraintWidth = 7721;
 
         /**
+         * Each field is a static final int set from a literal, so it is a compile-time constant. javac
+         * copies the number into every class that reads it, so changing a value here has no effect on
+         * those classes until they are recompiled. Being constants, these fields can also serve as
+         * switch case labels and annotation arguments. No two fields share a value, because the groups
+         * occupy separate ranges (7499–7570, 7722–7743, 7744–7851, 7852–7973). A switch over any mix
+         * of them therefore compiles without duplicate labels.
+         *
          * Fields are declared in name order, not value order, so the position of a field in this
          * file says nothing about its number. The Constraint_ group runs from 7499 to 7570 with no
          * gap. The android_ entries hold 7499–7525, and the other entries follow from 7526 upward.
@@ -1742,6 +1723,11 @@ public final class R2 {
         public static final int ConstraintSet_transitionPathRotate = 7973;
 
         /**
+         * Names that look alike in different groups carry different values.
+         * Layout_layout_constraintHeight is 8257 but Constraint_layout_constraintHeight is 7572, and
+         * KeyAttribute_android_alpha is 8137 but KeyCycle_android_alpha is 8156. One group's key never
+         * stands in for another's.
+         *
          * Each value is a compile-time constant, so Java copies it into every class that reads it,
          * and it can serve as a switch case label. A changed number reaches callers only after
          * they are recompiled too.
@@ -2181,7 +2167,14 @@ public final class R2 {
         public static final int ForegroundLinearLayout_foregroundInsidePadding=8095;
 
 		/**
-		 * NumberPicker starts at 8632, the lowest value in styleable. Its names run alphabetically
+		 * Every constant here is public static final int, so the Java compiler copies its value into
+		 * each class that reads it. Changing a number has no effect on callers that are already
+		 * compiled until they are rebuilt. The values run from 8632 to 8987 with no gaps and no
+		 * repeats, one for each of the 356 entries. Because they are compile-time constants they can
+		 * serve as switch case labels, and a switch that used two equal values would no longer
+		 * compile.
+		 *
+		 * NumberPicker starts at 8632, the lowest of these values. Its names run alphabetically
 		 * from np_height to np_wrapSelectorWheel with consecutive values.
 		 */
 		public static final int NumberPicker_np_height = 8632;
@@ -2610,7 +2603,10 @@ public final class R2 {
     	public static final int TextEffects_borderRound = 8987;
 
     /**
-     * The lowest styleable value. It sits well above every number in the style class below, so
+     * From here the constants run from 8988 to 9214 with no gaps, and each value appears only
+     * once. Entries are grouped by the prefix before the first underscore.
+     *
+     * The lowest of them. It sits well above every number in the style class below, so
      * values from the two classes never collide.
      */
     public static final int TextEffects_borderRoundPercent = 8988;
@@ -2885,29 +2881,17 @@ public final class R2 {
   }
 
   /**
-   * The constants here run from 5785 to 5877 and from 5905 to 5921. They are grouped by name, not
-   * strictly by number.
-   */
-  /**
    * Style identifiers used by the app. Each field is a static final int with a constant
    * initializer, so Java copies the number into every class that reads it when that class is
    * compiled. Changing a value here only reaches callers once they are recompiled too. Because
    * they are compile-time constants, these fields can also serve as switch case labels and
    * annotation arguments.
    */
-  /**
-     * Groups the style constants under one nested name so callers write R2.style.X. Every member
-     * is a constant expression, so it can be used as a switch case label or an annotation
-     * argument, where a runtime value would not compile.
-     */
-  /**
-     * The 210 style values run without gaps from 6746 to 6955 (6955 - 6746 + 1 = 210), one per
-     * line, rising in the same order as the names. Because they are constants, they can serve as
-     * switch case labels and annotation arguments, where a non-final static field would be
-     * rejected.
-     */
   public static final class style {
     /**
+     * The constants here run from 5785 to 5877 and from 5905 to 5921. They are grouped by name, not
+     * strictly by number.
+     *
      * The lowest style value. The three AVLoadingIndicatorView entries take 5785 to 5787.
      */
     public static final int AVLoadingIndicatorView = 5785;
@@ -3648,6 +3632,10 @@ public final class R2 {
     public static final int ShapeAppearance_M3_Comp_TextButton_Container_Shape = 6150;
 
         /**
+         * Groups the style constants under one nested name so callers write R2.style.X. Every member
+         * is a constant expression, so it can be used as a switch case label or an annotation
+         * argument, where a runtime value would not compile.
+         *
          * The values run from 6337 to 6745 with gaps. The numbers are not derived from the names,
          * so a new entry needs its value chosen explicitly rather than computed from its position.
          */
@@ -4304,6 +4292,11 @@ public final class R2 {
         public static final int Widget_Material3_PopupMenu = 6745;
 
         /**
+         * These 210 style values run without gaps from 6746 to 6955 (6955 - 6746 + 1 = 210), one per
+         * line, rising in the same order as the names. Because they are constants, they can serve as
+         * switch case labels and annotation arguments, where a non-final static field would be
+         * rejected.
+         *
          * Names are kept in sorted order and the numbers follow that order. Inserting a name in
          * the middle keeps the run gap-free only if every later value moves up by one. In the
          * order shown, an underscore sorts ahead of a letter. For example,
@@ -4539,16 +4532,12 @@ public final class R2 {
         public static final int textview_15sp_style = 6953;
         public static final int tl_device_detail = 6954;
         /**
-         * This is the highest style value, 6955. Every string value below (5215 to 5368) is lower,
+         * This is the highest style value, 6955. Every string value below (5215 to 5784) is lower,
          * so no style constant equals any string constant.
          */
         public static final int wrap_content_style = 6955;
   }
 
-  /**
-     * The 154 string values run without gaps from 5215 to 5368 (5368 - 5215 + 1 = 154). They
-     * follow the same sorted-name numbering as the style block.
-     */
   /**
      * Every field here is a static final int set from a literal, so each is a compile-time
      * constant that javac copies into any class that reads it. Changing a number here does not
@@ -4556,6 +4545,9 @@ public final class R2 {
      */
   public static final class string {
         /**
+         * These 154 string values run without gaps from 5215 to 5368 (5368 - 5215 + 1 = 154). They
+         * follow the same sorted-name numbering as the style block.
+         *
          * Style and string constants are both plain int, so the compiler cannot tell them apart.
          * Passing R2.style.allHeader where a string constant is expected compiles, and only the
          * number 6912 arrives. Since the two ranges do not overlap, such a value never coincides
@@ -4729,8 +4721,8 @@ public final class R2 {
         public static final int hint_new_pwd_again = 5366;
         public static final int hint_notice_content = 5367;
         /**
-         * This is the last and highest string value, 5368. A new name sorting after hint_phone_num
-         * would take 5369, which is still below the lowest style value, 6746.
+         * This is the last value of this run, 5368. hint_pwd continues it at 5369, still below the
+         * lowest style value, 5785.
          */
         public static final int hint_phone_num = 5368;
 
@@ -5177,7 +5169,7 @@ public final class R2 {
   }
 
   /**
-     * The menu and plurals ids are 5213 and 5214, both below the lowest string id of 5369, so no
+     * The menu and plurals ids are 5213 and 5214, both below the lowest string id of 5215, so no
      * value is shared across the three nested classes. Because these are constants they can serve
      * as case labels, and a switch that mixes ids from more than one class compiles only while
      * that stays true, since duplicate labels are rejected.
@@ -6381,18 +6373,11 @@ public final class R2 {
     public static final int navigation_bar_item_large_label_view = 0x1123;
   }
 
-  /**
-     * Seven constants, numbered 2491 to 2497 in name order. That range does not overlap the
-     * drawable range (3302 to 3728), so one number never appears under both nested classes.
-     */
-  /**
-   * 121 dimen constants numbered without gaps from 3181 to 3301 (3301 - 3181 + 1 = 121). They
-   * follow the same rules as the color block: character-code order, one value per name, values
-   * rising by one. The numbers are unique only as shown. No field links this range to the color
-   * range, so any overlap after renumbering would go unnoticed here.
-   */
   public static final class dimen {
         /**
+         * These seven constants, numbered 2491 to 2497 in name order. That range does not overlap the
+         * drawable range (3302 to 3728), so one number never appears under both nested classes.
+         *
          * The lowest value in this class. Each next field adds exactly one, so a field's position
          * gives its value: the fifth field is 2491 + 4 = 2495.
          */
@@ -6416,7 +6401,12 @@ public final class R2 {
         public static final int abc_action_bar_icon_vertical_padding_material = 2497;
 
     /**
-     * First dimen value. Names are sorted the same way as in color, so mtrl_extended_fab_*
+     * 121 dimen constants numbered without gaps from 3181 to 3301 (3301 - 3181 + 1 = 121). They
+     * follow the same rules as the color block: character-code order, one value per name, values
+     * rising by one. The numbers are unique only as shown. No field links this range to the color
+     * range, so any overlap after renumbering would go unnoticed here.
+     *
+     * First value of this run. Names are sorted the same way as in color, so mtrl_extended_fab_*
      * precedes mtrl_fab_* because e sorts before f.
      */
     public static final int mtrl_extended_fab_translation_z_hovered_focused = 3181;
@@ -7563,7 +7553,7 @@ public final class R2 {
         public static final int w_wind = 3727;
 
         /**
-         * The highest value in the file. "weekday_round" sorts after "w_wind" because '_' comes
+         * The highest value in this class. "weekday_round" sorts after "w_wind" because '_' comes
          * before 'e' in ASCII, so it takes 3728, one past 3727. Both classes are final and all
          * fields are final, so these numbers cannot be reassigned or overridden at run time.
          */

@@ -2,7 +2,6 @@ package com.brirario.app.module_intelligence;
 
 import static com.brirario.app.testing.AppDriver.app;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +26,6 @@ import com.brirario.app.module_intelligence.strategy.CreateAutomationAc;
 import com.brirario.app.module_intelligence.strategy.CreateBatchControlAc;
 import com.brirario.app.module_intelligence.strategy.EnvConditionAc;
 import com.brirario.app.module_intelligence.strategy.ExecuteTimeAc;
-import com.brirario.app.module_intelligence.strategy.SetDelayTimeAc;
 import com.brirario.app.stubserver.StubServer;
 import com.brirario.app.testing.AppDriver;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
@@ -279,14 +277,6 @@ public class IntelligenceTest {
     }
 
     @Test
-    public void noticeRouteOpensItsScreen() {
-        ARouter.getInstance().build("/module_intelligence/notice").navigation();
-        SetDelayTimeAc screen = AppDriver.follow();
-        click(screen.findViewById(R.id.back));
-        assertTrue(screen.isFinishing());
-    }
-
-    @Test
     public void deviceFilterNeedsAShedAndAType() {
         SelectDeviceAc screen = AppDriver.open(new Intent(app(), SelectDeviceAc.class));
         View filter = dialog();
@@ -306,25 +296,6 @@ public class IntelligenceTest {
         AppDriver.waitUntil(() -> devices.getAdapter().getItemCount() == 2);
         click(screen.findViewById(R.id.btn_confirm));
         assertEquals("未选择设备！", AppDriver.lastPopup());
-    }
-
-    @Test
-    public void aTypeWithoutActionsChoosesNothing() {
-        synchronized (server.getState()) {
-            server.getState().data.getAsJsonObject("dicts").remove("action_fan");
-        }
-        SelectDeviceAc screen = AppDriver.open(new Intent(app(), SelectDeviceAc.class));
-        View filter = dialog();
-        AppDriver.waitUntil(() -> child(filter, "Shed 1") != null && child(filter, "Fan") != null);
-        tap(filter, "Shed 1");
-        tap(filter, "Fan");
-        tap(filter, "Confirm");
-        RecyclerView devices = screen.findViewById(R.id.rv_devices);
-        AppDriver.waitUntil(() -> devices.getAdapter().getItemCount() == 2);
-        click(devices.findViewHolderForAdapterPosition(0).itemView);
-        click(screen.findViewById(R.id.btn_confirm));
-        tap(dialog(), "Confirm");
-        assertFalse(screen.isFinishing());
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
- * Stand-in for MPAndroidChart's LineDataSet (not served): the entries of one line with its label
- * and how it is drawn.
+ * Stand-in for MPAndroidChart's LineDataSet (not served): the entries of one line and how it is
+ * drawn; the label is not drawn.
  */
 package com.github.mikephil.charting.data;
 
@@ -10,22 +10,16 @@ import java.util.List;
 
 public class LineDataSet {
     private final List<Entry> entries;
-    private final String label;
     private int color = Color.rgb(140, 234, 255);
     private float lineWidth = 1f;
     private boolean drawValues = true;
 
     public LineDataSet(List<Entry> entries, String label) {
         this.entries = entries;
-        this.label = label;
     }
 
     public List<Entry> getEntries() {
         return entries;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     /** The stand-in's entries carry no icons, so there is nothing to switch. */

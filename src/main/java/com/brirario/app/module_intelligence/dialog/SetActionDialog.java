@@ -35,8 +35,7 @@ public class SetActionDialog extends Dialog {
     }
 
     /**
-     * setData must be called before confirm; until then the wheel has no items and confirm only
-     * closes the dialog.
+     * setData must be called before confirm; until then the wheel has no items to return.
      */
     public void setData(List<SysDictData> actions) {
         // 将 SysDictData 转换为字符串
@@ -50,10 +49,9 @@ public class SetActionDialog extends Dialog {
 
         btnConfirm.setOnClickListener(v -> {
             // The label text is returned, so two actions with the same label cannot be told apart.
-            // With no actions (the type has none, or they failed to load) nothing is chosen.
-            Object selectedAction = wheelView.getCurrentItem();
-            if (listener != null && selectedAction != null) {
-                listener.onActionSelected(selectedAction.toString());
+            String selectedAction = wheelView.getCurrentItem().toString();
+            if (listener != null) {
+                listener.onActionSelected(selectedAction);
             }
             dismiss();
         });

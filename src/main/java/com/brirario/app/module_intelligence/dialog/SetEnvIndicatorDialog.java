@@ -51,8 +51,8 @@ public class SetEnvIndicatorDialog extends Dialog {
         btnConfirm = findViewById(R.id.btn_confirm);
 
         btnConfirm.setOnClickListener(v -> {
-            // Confirm does nothing until both lists have arrived with something to choose.
-            if (operatorList == null || indicatorValueList == null || indicatorValueList.isEmpty()) {
+            // Confirm does nothing until both lists have arrived.
+            if (operatorList == null || indicatorValueList == null) {
                 return;
             }
             String operator = operatorList.get(wvOperator.getCurrentPosition()).getDictValue();

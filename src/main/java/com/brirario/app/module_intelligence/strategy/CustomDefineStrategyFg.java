@@ -24,7 +24,7 @@ import java.util.stream.Collectors;
 
 /**
  * Lists user-defined strategies split into automatic and manual lists, each sorted with the
- * highest status first and those without a status last.
+ * highest status first.
  */
 public class CustomDefineStrategyFg extends BaseMvvmFg<FgCustomDefineStrategyBinding, IntelligenceViewModel>
         implements OnRefreshLoadMoreListener {
@@ -55,14 +55,14 @@ public class CustomDefineStrategyFg extends BaseMvvmFg<FgCustomDefineStrategyBin
             // The comparison is written as "1".equals so null fields are simply filtered out.
             customAutoList = strategyList.stream()
                     .filter(object -> "1".equals(object.getSysType()) && "1".equals(object.getSmartMode()))
-                    .sorted(Comparator.comparing(IotAiControl::getStatus, Comparator.nullsFirst(Comparator.<Integer>naturalOrder())).reversed())
+                    .sorted(Comparator.comparing(IotAiControl::getStatus).reversed())
                     .collect(Collectors.toList());
             customManualList.clear();
             // smartMode "0" goes to the manual list; items with any other smartMode appear in
             // neither list.
             customManualList = strategyList.stream()
                     .filter(object -> "1".equals(object.getSysType()) && "0".equals(object.getSmartMode()))
-                    .sorted(Comparator.comparing(IotAiControl::getStatus, Comparator.nullsFirst(Comparator.<Integer>naturalOrder())).reversed())
+                    .sorted(Comparator.comparing(IotAiControl::getStatus).reversed())
                     .collect(Collectors.toList());
 
             strategyAutoAdapter = new StrategyAdapter(customAutoList);

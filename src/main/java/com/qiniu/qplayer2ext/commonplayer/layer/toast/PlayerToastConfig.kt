@@ -6,7 +6,6 @@ object PlayerToastConfig {
 
     const val EXTRA_TITLE = "extra_title"
     const val EXTRA_ACTION_TEXT = "extra_action_text"
-    const val EXTRA_NEED_CLOSE = "extra_need_close"
 
     @JvmStatic
     fun getTitle(toast: PlayerToast): CharSequence? = toast.getExtraString(EXTRA_TITLE)
