@@ -109,28 +109,31 @@ public class LoginTest {
     public void localLoginPointsTheAppAtTheTypedAddress() throws Exception {
         StubServer local = new StubServer();
         local.start(8090);
-        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
-        String cloud = U.ACTIVE_URL;
+        try {
+            ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+            shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+            String cloud = U.ACTIVE_URL;
 
-        click(R.id.btn_local_login);
-        assertEquals(View.VISIBLE, login.findViewById(R.id.ll_local_ip).getVisibility());
-        type(R.id.et_local_ip, "999.1.1.1");
-        signIn("rancher", "ranch123");
-        assertEquals("Invalid IP address", ShadowToast.getTextOfLatestToast());
-        long waited = System.currentTimeMillis() + 500;
-        AppDriver.waitUntil(() -> System.currentTimeMillis() > waited);
-        assertTrue(token().isEmpty());
-        assertEquals(cloud, U.ACTIVE_URL);
+            click(R.id.btn_local_login);
+            assertEquals(View.VISIBLE, login.findViewById(R.id.ll_local_ip).getVisibility());
+            type(R.id.et_local_ip, "999.1.1.1");
+            signIn("rancher", "ranch123");
+            assertEquals("Invalid IP address", ShadowToast.getTextOfLatestToast());
+            long waited = System.currentTimeMillis() + 500;
+            AppDriver.waitUntil(() -> System.currentTimeMillis() > waited);
+            assertTrue(token().isEmpty());
+            assertEquals(cloud, U.ACTIVE_URL);
 
-        type(R.id.et_local_ip, "127.0.0.1");
-        signIn("rancher", "ranch123");
-        AppDriver.waitUntil(() -> !token().isEmpty());
-        local.stop();
-        assertEquals("http://127.0.0.1:8090/", U.ACTIVE_URL);
-        assertEquals("http://127.0.0.1:8090/", MMKV.defaultMMKV().decodeString("LOCAL_URL"));
+            type(R.id.et_local_ip, "127.0.0.1");
+            signIn("rancher", "ranch123");
+            AppDriver.waitUntil(() -> !token().isEmpty());
+            assertEquals("http://127.0.0.1:8090/", U.ACTIVE_URL);
+            assertEquals("http://127.0.0.1:8090/", MMKV.defaultMMKV().decodeString("LOCAL_URL"));
+        } finally {
+            local.stop();
+        }
     }
 
     private void pickRegion(int position) {
@@ -156,7 +159,7 @@ public class LoginTest {
         type(R.id.et_username, "rancher");
         click(R.id.tv_send);
         runFor(2);
-        AppDriver.waitUntil(() -> server.getState().codes.containsKey("rancher"));
+        AppDriver.waitUntil(() -> "verification code sent".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.findViewById(R.id.tv_send).isEnabled());
 
         type(R.id.et_verify_code, "123456");
@@ -175,7 +178,7 @@ public class LoginTest {
         type(R.id.et_username, "15500001111");
         click(R.id.tv_send);
         runFor(2);
-        AppDriver.waitUntil(() -> server.getState().codes.containsKey("15500001111"));
+        AppDriver.waitUntil(() -> "verification code sent".equals(ShadowToast.getTextOfLatestToast()));
         type(R.id.et_password, "pass1");
         type(R.id.et_pwd_again, "pass1");
         type(R.id.et_verify_code, "123456");

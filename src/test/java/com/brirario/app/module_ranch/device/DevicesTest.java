@@ -18,7 +18,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -28,7 +27,7 @@ import com.brirario.app.library_common.base_util.SPUtil;
 import com.brirario.app.module_ranch.R;
 import com.brirario.app.module_ranch.device.controls.ConcentratedControlAc;
 import com.brirario.app.module_ranch.device.detail.DeviceDetailAc;
-import com.brirario.app.module_ranch.device.list.DevicesFg;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brirario.app.module_ranch.ranch.RanchTest;
 import com.brirario.app.stubserver.StubServer;
 import com.brirario.app.stubserver.StubState;
@@ -89,17 +88,6 @@ public class DevicesTest {
             }
         }
         throw new AssertionError("no card " + name + " in " + AppDriver.texts(list));
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
-        for (Fragment f : manager.getFragments()) {
-            T found = type.isInstance(f) ? (T) f : fragment(f.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     static String text(View view, int id) {
@@ -247,8 +235,7 @@ public class DevicesTest {
         }
         FragmentActivity host = openShed(1);
         assertEquals(10, list(host).getAdapter().getItemCount());
-        // what pulling up at the end of the list calls
-        fragment(host.getSupportFragmentManager(), DevicesFg.class).onLoadMore(host.findViewById(R.id.smartRefreshLayout));
+        ((SmartRefreshLayout) host.findViewById(R.id.smartRefreshLayout)).autoLoadMore();
         AppDriver.waitUntil(() -> list(host).getAdapter().getItemCount() == 12);
 
         synchronized (server.getState()) {

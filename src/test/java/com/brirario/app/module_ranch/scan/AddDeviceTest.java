@@ -34,6 +34,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.brirario.app.stubserver.StubServer;
 import com.brirario.app.testing.AppDriver;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,17 +77,22 @@ public class AddDeviceTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The Ranch tab (as MainActivity gets it), its first shed tapped, and that shed's "+" popup. */
-    private View openAddPopup() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    /** The Ranch tab as MainActivity gets it, in a host that can leave and come back. */
+    private static ActivityController<FragmentActivity> openRanchTab() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         Fragment tab = (Fragment) ARouter.getInstance().build("/module_ranch/Ranch").navigation();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return controller;
+    }
+
+    /** The shed at position tapped, and once its page shows the text, its "+" tapped by a finger. */
+    private View openAddPopup(FragmentActivity host, int position, String shown) {
         RecyclerView sheds = host.findViewById(R.id.rv_shed_list);
-        AppDriver.waitUntil(() -> sheds.getAdapter() != null && sheds.getAdapter().getItemCount() > 0);
-        sheds.findViewHolderForAdapterPosition(0).itemView.performClick();
-        AppDriver.waitUntil(() -> host.findViewById(R.id.iv_add) != null);
-        host.findViewById(R.id.iv_add).performClick();
-        idle();
+        AppDriver.waitUntil(() -> sheds.findViewHolderForAdapterPosition(position) != null);
+        sheds.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppDriver.waitUntil(() -> host.findViewById(R.id.iv_add) != null
+                && AppDriver.texts(host.getWindow().getDecorView()).contains(shown));
+        AppDriver.tap(host.findViewById(R.id.iv_add));
         return shadowOf(app()).getLatestPopupWindow().getContentView();
     }
 
@@ -143,8 +150,16 @@ public class AddDeviceTest {
     }
 
     @Test
-    public void shedPlusScanAddsADevice() {
-        View popup = openAddPopup();
+    public void newShedGetsItsFirstDeviceByScan() {
+        ActivityController<FragmentActivity> tab = openRanchTab();
+        FragmentActivity host = tab.get();
+        host.findViewById(R.id.iv_add_shed).performClick();
+        Activity addShed = AppDriver.follow();
+        ((EditText) addShed.findViewById(R.id.et_shed_name)).setText("Quarantine Pen");
+        click(addShed, R.id.btn_confirm);
+        AppDriver.waitUntil(addShed::isFinishing);
+        tab.pause().resume();
+        View popup = openAddPopup(host, 2, host.getString(R.string.no_data));
         popup.findViewById(R.id.scan_add_device).performClick();
         ScanAc scanScreen = follow();
         // camera first: the scanner opens once the camera is granted, storage may be refused
@@ -156,7 +171,7 @@ public class AddDeviceTest {
 
         AddDeviceAc add = follow();
         assertEquals("Fan", text(add, R.id.tv_device_category));
-        assertEquals("Shed 1", text(add, R.id.tv_shed));
+        assertEquals("Quarantine Pen", text(add, R.id.tv_shed));
         editInDialog(add, R.id.rl_device_name, "Fan north");
         click(add, R.id.rl_modbus);
         Dialog modbus = ShadowDialog.getLatestDialog();
@@ -168,21 +183,20 @@ public class AddDeviceTest {
         pickFirst(add, R.id.rv_gateway_list);
         assertEquals("860000000000001", text(add, R.id.tv_gateway_imei));
         click(add, R.id.btn_submit);
+        AppDriver.waitUntil(add::isFinishing);
+        assertEquals(7, device("deviceCode", "fan-0100").get("mdAddress").getAsInt());
 
-        AppDriver.waitUntil(() -> device("deviceCode", "fan-0100") != null);
-        JsonObject saved = device("deviceCode", "fan-0100");
-        assertEquals("Fan north", saved.get("name").getAsString());
-        assertEquals(7, saved.get("mdAddress").getAsInt());
-        assertEquals(1, saved.get("shedId").getAsInt());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(add.isFinishing());
+        // back in the shed, a pull to refresh lists its new device
+        ((SmartRefreshLayout) host.findViewById(R.id.smartRefreshLayout)).autoRefresh();
+        AppDriver.waitUntil(() -> AppDriver.texts(host.getWindow().getDecorView()).contains("Fan north"));
+        assertFalse(AppDriver.texts(host.getWindow().getDecorView()).contains(host.getString(R.string.no_data)));
     }
 
     @Test
     public void shedPlusBluetoothAddsADevice() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
-        View popup = openAddPopup();
+        View popup = openAddPopup(openRanchTab().get(), 0, "Fan group");
         popup.findViewById(R.id.blue_add_device).performClick();
         AddBlueDeviceAc search = follow();
         // the discovery checks BLUETOOTH_CONNECT and BLUETOOTH_SCAN, so it asks for them
@@ -237,12 +251,8 @@ public class AddDeviceTest {
         click(config, R.id.btn_next);
         click(config, R.id.ll_send_config);
         View failed = config.findViewById(R.id.ll_fail);
-        AppDriver.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return failed.getVisibility() == View.VISIBLE;
-        });
-        long settled = System.currentTimeMillis() + 500;
-        AppDriver.waitUntil(() -> System.currentTimeMillis() > settled);
+        // the first poll fails; retrying before the next poll is due leaves none in flight
+        AppDriver.waitUntil(() -> failed.getVisibility() == View.VISIBLE);
         click(config, R.id.ll_send_config);
         assertFalse(failed.isShown());
         assertEquals(config.getString(R.string.send_config), text(config, R.id.tv_send));

@@ -142,7 +142,7 @@ public class DevicesFg extends BaseMvvmFg<FgDevicesBinding, DevicesViewModel> im
             binding.smartRefreshLayout.finishRefresh();
             binding.smartRefreshLayout.finishLoadMore();
             if (deviceList.isEmpty()){
-                showEmpty(view);
+                showEmpty(binding.smartRefreshLayout);
             }
         });
 
