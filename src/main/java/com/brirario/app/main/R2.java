@@ -6375,7 +6375,7 @@ public final class R2 {
 
   public static final class dimen {
         /**
-         * These seven constants, numbered 2491 to 2497 in name order. That range does not overlap the
+         * These seven constants are numbered 2491 to 2497 in name order. That range does not overlap the
          * drawable range (3302 to 3728), so one number never appears under both nested classes.
          *
          * The lowest value in this class. Each next field adds exactly one, so a field's position

@@ -21,16 +21,15 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirario.app.library_common.base_util.SPUtil;
 import com.brirario.app.module_base.base_api.res_data.shed.ShedInfo;
 import com.brirario.app.module_ranch.R;
+import com.brirario.app.module_ranch.ranch.RanchTest;
 import com.brirario.app.module_ranch.scan.add_device.AddDeviceAc;
 import com.brirario.app.module_ranch.scan.bluetooth.AddBlueDeviceAc;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.brirario.app.stubserver.StubServer;
 import com.brirario.app.testing.AppDriver;
 import com.google.gson.JsonObject;
@@ -40,9 +39,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,14 +72,6 @@ public class AddDeviceTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The Ranch tab as MainActivity gets it, in a host that can leave and come back. */
-    private static ActivityController<FragmentActivity> openRanchTab() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        Fragment tab = (Fragment) ARouter.getInstance().build("/module_ranch/Ranch").navigation();
-        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return controller;
     }
 
     /** The shed at position tapped, and once its page shows the text, its "+" tapped by a finger. */
@@ -151,14 +140,13 @@ public class AddDeviceTest {
 
     @Test
     public void newShedGetsItsFirstDeviceByScan() {
-        ActivityController<FragmentActivity> tab = openRanchTab();
-        FragmentActivity host = tab.get();
+        FragmentActivity host = RanchTest.openTab();
         host.findViewById(R.id.iv_add_shed).performClick();
         Activity addShed = AppDriver.follow();
         ((EditText) addShed.findViewById(R.id.et_shed_name)).setText("Quarantine Pen");
         click(addShed, R.id.btn_confirm);
         AppDriver.waitUntil(addShed::isFinishing);
-        tab.pause().resume();
+        ((SmartRefreshLayout) host.findViewById(R.id.smartRefreshLayout)).autoRefresh();
         View popup = openAddPopup(host, 2, host.getString(R.string.no_data));
         popup.findViewById(R.id.scan_add_device).performClick();
         ScanAc scanScreen = follow();
@@ -196,7 +184,7 @@ public class AddDeviceTest {
     public void shedPlusBluetoothAddsADevice() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
-        View popup = openAddPopup(openRanchTab().get(), 0, "Fan group");
+        View popup = openAddPopup(RanchTest.openTab(), 0, "Fan group");
         popup.findViewById(R.id.blue_add_device).performClick();
         AddBlueDeviceAc search = follow();
         // the discovery checks BLUETOOTH_CONNECT and BLUETOOTH_SCAN, so it asks for them
