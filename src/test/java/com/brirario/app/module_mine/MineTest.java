@@ -28,7 +28,6 @@ import com.brirario.app.main.business.splash.SplashAc;
 import com.brirario.app.module_login.LoginAc;
 import com.brirario.app.stubserver.StubServer;
 import com.brirario.app.testing.AppDriver;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -205,7 +204,7 @@ public class MineTest {
         AppDriver.waitUntil(() -> "添加成功！".equals(AppDriver.lastPopup()));
         assertEquals("", text(save, R.id.et_name));
 
-        ((SmartRefreshLayout) manage.findViewById(R.id.srl_gateway)).autoRefresh();
+        AppDriver.pull(manage.findViewById(R.id.srl_gateway), true);
         AppDriver.waitUntil(() -> list.getAdapter().getItemCount() == 3);
     }
 

@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.brirario.app.module_network.constrant.U;
 import com.brirario.app.stubserver.StubServer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -108,6 +110,28 @@ public final class AppDriver {
         long now = SystemClock.uptimeMillis();
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Pulls the refresh layout down (to refresh) or up (to load more) with a finger, as a user
+     * does: once the layout has settled from what it was doing, a drag through the window, so
+     * what lies on top there gets the touch.
+     */
+    public static void pull(SmartRefreshLayout layout, boolean down) {
+        waitUntil(() -> layout.getState() == RefreshState.None);
+        int[] at = new int[2];
+        layout.getLocationInWindow(at);
+        float x = at[0] + layout.getWidth() / 2f;
+        float from = at[1] + layout.getHeight() * (down ? 0.25f : 0.75f);
+        float distance = (down ? 400 : -400) * layout.getResources().getDisplayMetrics().density;
+        View root = layout.getRootView();
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int step = 1; step <= 20; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 16, MotionEvent.ACTION_MOVE, x, from + distance * step / 20, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 21 * 16, MotionEvent.ACTION_UP, x, from + distance, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

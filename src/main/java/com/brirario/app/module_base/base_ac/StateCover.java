@@ -45,7 +45,7 @@ public class StateCover {
     private void show(View target, View content, Runnable onClick) {
         FrameLayout cover = new FrameLayout(host.getContext());
         cover.setBackgroundColor(Color.WHITE);
-        cover.setClickable(true);
+        // A cover with an action takes the touch; one without lets it through to what lies under it.
         if (onClick != null) {
             cover.setOnClickListener(v -> {
                 clear();

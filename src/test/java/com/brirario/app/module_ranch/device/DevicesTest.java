@@ -27,7 +27,6 @@ import com.brirario.app.library_common.base_util.SPUtil;
 import com.brirario.app.module_ranch.R;
 import com.brirario.app.module_ranch.device.controls.ConcentratedControlAc;
 import com.brirario.app.module_ranch.device.detail.DeviceDetailAc;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brirario.app.module_ranch.ranch.RanchTest;
 import com.brirario.app.stubserver.StubServer;
 import com.brirario.app.stubserver.StubState;
@@ -235,7 +234,7 @@ public class DevicesTest {
         }
         FragmentActivity host = openShed(1);
         assertEquals(10, list(host).getAdapter().getItemCount());
-        ((SmartRefreshLayout) host.findViewById(R.id.smartRefreshLayout)).autoLoadMore();
+        AppDriver.pull(host.findViewById(R.id.smartRefreshLayout), false);
         AppDriver.waitUntil(() -> list(host).getAdapter().getItemCount() == 12);
 
         synchronized (server.getState()) {

@@ -33,7 +33,6 @@ import com.brirario.app.module_ranch.scan.bluetooth.AddBlueDeviceAc;
 import com.brirario.app.stubserver.StubServer;
 import com.brirario.app.testing.AppDriver;
 import com.google.gson.JsonObject;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -146,7 +145,7 @@ public class AddDeviceTest {
         ((EditText) addShed.findViewById(R.id.et_shed_name)).setText("Quarantine Pen");
         click(addShed, R.id.btn_confirm);
         AppDriver.waitUntil(addShed::isFinishing);
-        ((SmartRefreshLayout) host.findViewById(R.id.smartRefreshLayout)).autoRefresh();
+        AppDriver.pull(host.findViewById(R.id.smartRefreshLayout), true);
         View popup = openAddPopup(host, 2, host.getString(R.string.no_data));
         popup.findViewById(R.id.scan_add_device).performClick();
         ScanAc scanScreen = follow();
@@ -174,8 +173,8 @@ public class AddDeviceTest {
         AppDriver.waitUntil(add::isFinishing);
         assertEquals(7, device("deviceCode", "fan-0100").get("mdAddress").getAsInt());
 
-        // back in the shed, a pull to refresh lists its new device
-        ((SmartRefreshLayout) host.findViewById(R.id.smartRefreshLayout)).autoRefresh();
+        // back in the shed, a finger pulling through the "No data" cover refreshes the list: it shows the new device
+        AppDriver.pull(host.findViewById(R.id.smartRefreshLayout), true);
         AppDriver.waitUntil(() -> AppDriver.texts(host.getWindow().getDecorView()).contains("Fan north"));
         assertFalse(AppDriver.texts(host.getWindow().getDecorView()).contains(host.getString(R.string.no_data)));
     }

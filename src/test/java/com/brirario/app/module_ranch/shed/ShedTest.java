@@ -25,7 +25,6 @@ import com.brirario.app.module_ranch.shed.panel.ShedPanelAc;
 import com.brirario.app.stubserver.StubServer;
 import com.brirario.app.stubserver.StubState;
 import com.brirario.app.testing.AppDriver;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -85,7 +84,7 @@ public class ShedTest {
             shed.addProperty("id", 3);
             server.getState().array("sheds").add(shed);
         }
-        ((SmartRefreshLayout) host.findViewById(R.id.smartRefreshLayout)).autoRefresh();
+        AppDriver.pull(host.findViewById(R.id.smartRefreshLayout), true);
         AppDriver.waitUntil(() -> grid.getAdapter().getItemCount() == 3);
 
         NavController nav = ((NavHostFragment) host.getSupportFragmentManager().getFragments().get(0)
