@@ -222,7 +222,8 @@ public class IntelligenceTest {
         AppDriver.waitUntil(() -> child(env.findViewById(R.id.ll_env_indicators), "Temperature") != null);
         tap(env.findViewById(R.id.ll_env_indicators), "Temperature");
         WheelView values = dialog().findViewById(R.id.wv_value);
-        AppDriver.waitUntil(() -> values.getCurrentItem() != null);
+        WheelView operators = dialog().findViewById(R.id.wv_env_operator);
+        AppDriver.waitUntil(() -> values.getCurrentItem() != null && operators.getCurrentItem() != null);
         values.setValue(3);
         tap(dialog(), "Confirm");
         deliver(screen, env);

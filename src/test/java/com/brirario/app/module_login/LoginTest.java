@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.time.Duration;
 
 /** Sign-in, local sign-in, password reset, registration, 401 and the language list. */
@@ -108,7 +109,15 @@ public class LoginTest {
     @Test
     public void localLoginPointsTheAppAtTheTypedAddress() throws Exception {
         StubServer local = new StubServer();
-        local.start(8090);
+        // the app's local server port is fixed: another copy of the suite may hold it for a moment
+        AppDriver.waitUntil(() -> {
+            try {
+                local.start(8090);
+                return true;
+            } catch (IOException inUse) {
+                return false;
+            }
+        });
         try {
             ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();

@@ -20,12 +20,15 @@ import com.brirario.app.stubserver.StubServer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import razerdp.basepopup.BasePopupSDK;
@@ -37,16 +40,42 @@ import razerdp.basepopup.BasePopupSDK;
 public final class AppDriver {
     private static final long TIMEOUT_MS = 10_000;
     private static Application current;
+    private static AtomicInteger answersDue = new AtomicInteger();
 
     private AppDriver() {
     }
 
     /** Starts a fresh stand-in server and points the app at it, as a local login would. */
     public static StubServer startServer() throws Exception {
+        countAnswersDue();
         StubServer server = new StubServer();
         server.start(0);
         U.ACTIVE_URL = "http://127.0.0.1:" + server.getPort() + "/";
         return server;
+    }
+
+    /**
+     * Every request of the app runs on RxJava's schedulers (ApiCall): off the main thread, then its
+     * answer handed to the main thread. Counts that work from now on, for answered().
+     */
+    private static void countAnswersDue() {
+        AtomicInteger due = new AtomicInteger();
+        RxJavaPlugins.setScheduleHandler(task -> {
+            due.incrementAndGet();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    due.decrementAndGet();
+                }
+            };
+        });
+        answersDue = due;
+    }
+
+    /** Whether every request the app has sent is answered and the answer handled on the main thread. */
+    public static boolean answered() {
+        return answersDue.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     public static Application app() {

@@ -77,7 +77,11 @@ public class BluetoothTest {
     public void parameterTabReadsTheRegistersAndWritesStopHeating() {
         DeviceDetailAc screen = DeviceDetailTest.open(9, 3, 1);
         assertTrue(screen.getBluetooth());
-        AppDriver.waitUntil(() -> text(DeviceDetailTest.param(screen, "Water temperature"), R.id.tv_param_value).equals("-℃"));
+        // before the trough answers, its reading shows a dash
+        AppDriver.waitUntil(() -> DeviceDetailTest.paramCard(screen, "Water temperature") != null
+                && text(DeviceDetailTest.paramCard(screen, "Water temperature"), R.id.tv_param_value).equals("-℃"));
+        // and the server has answered too: it has no reading for a Bluetooth trough
+        AppDriver.waitUntil(AppDriver::answered);
         AppDriver.waitUntil(trough::asked);
         trough.accept();
         AppDriver.waitUntil(() -> text(DeviceDetailTest.param(screen, "Water temperature"), R.id.tv_param_value).equals("21.5℃"));

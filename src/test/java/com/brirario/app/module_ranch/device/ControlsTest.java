@@ -126,6 +126,8 @@ public class ControlsTest {
         click(rows(list).getChildAt(0));
         SetControlTimeAc edit = AppDriver.follow();
         assertEquals("06:00", ((TextView) edit.findViewById(R.id.tv_time_value_start)).getText().toString());
+        // the stored repetition is chosen once its dictionary has arrived
+        AppDriver.waitUntil(() -> ((ViewGroup) edit.findViewById(R.id.radio_group_repetition)).getChildCount() == 3);
         pickTime(edit, R.id.cl_end_time, 20, 0);
         click(edit.findViewById(R.id.btn_confirm));
         AppDriver.waitUntil(edit::isFinishing);

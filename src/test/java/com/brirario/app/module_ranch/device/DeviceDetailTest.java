@@ -67,21 +67,30 @@ public class DeviceDetailTest {
         return screen;
     }
 
-    /** The parameter card with this title, once it shows a value. */
+    /**
+     * The parameter card with this title, once every answer is in (the screen loads the device
+     * twice, and a reading comes in its own answer) and it shows a value.
+     */
     static View param(DeviceDetailAc screen, String title) {
         View[] found = new View[1];
         AppDriver.waitUntil(() -> {
-            RecyclerView list = screen.findViewById(R.id.recycler_view_set);
-            for (int i = 0; list != null && i < list.getChildCount(); i++) {
-                View row = list.getChildAt(i);
-                if (title.equals(text(row, R.id.tv_param_title))) {
-                    found[0] = row;
-                    return true;
-                }
-            }
-            return false;
+            found[0] = paramCard(screen, title);
+            return AppDriver.answered() && found[0] != null
+                    && (found[0].findViewById(R.id.tv_param_value).getVisibility() != View.VISIBLE
+                    || !text(found[0], R.id.tv_param_value).matches("-\\D*"));
         });
         return found[0];
+    }
+
+    /** The parameter card with this title, or null while the list lacks it. */
+    static View paramCard(DeviceDetailAc screen, String title) {
+        RecyclerView list = screen.findViewById(R.id.recycler_view_set);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (title.equals(text(list.getChildAt(i), R.id.tv_param_title))) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     private String setting(long deviceId, String name) {

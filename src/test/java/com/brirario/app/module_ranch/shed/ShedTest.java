@@ -79,6 +79,8 @@ public class ShedTest {
         assertTrue(((TextView) card.findViewById(R.id.tv_item_device_count)).getText().toString().endsWith(count));
         RecyclerView grid = host.findViewById(R.id.rv_shed_list);
         assertEquals(2, grid.getAdapter().getItemCount());
+        // the tab asks for the list twice: both answers are in before the server's list changes
+        AppDriver.waitUntil(AppDriver::answered);
         synchronized (server.getState()) {
             JsonObject shed = server.getState().array("sheds").get(0).getAsJsonObject().deepCopy();
             shed.addProperty("id", 3);
