@@ -130,8 +130,7 @@ public class LoginTest {
             type(R.id.et_local_ip, "999.1.1.1");
             signIn("rancher", "ranch123");
             assertEquals("Invalid IP address", ShadowToast.getTextOfLatestToast());
-            long waited = System.currentTimeMillis() + 500;
-            AppDriver.waitUntil(() -> System.currentTimeMillis() > waited);
+            AppDriver.waitUntil(AppDriver::answered);
             assertTrue(token().isEmpty());
             assertEquals(cloud, U.ACTIVE_URL);
 
