@@ -102,9 +102,9 @@ public class IotGroupScheduled extends BaseEntity implements Parcelable {
      * endTime.
      */
     protected IotGroupScheduled(Parcel in) {
-        id = in.readLong();
-        groupId = in.readLong();
-        scheduledType = in.readInt();
+        id = (Long) in.readValue(Long.class.getClassLoader());
+        groupId = (Long) in.readValue(Long.class.getClassLoader());
+        scheduledType = (Integer) in.readValue(Integer.class.getClassLoader());
         weekValue = in.readString();
         // LocalDateTime is Serializable, so it goes through the Parcel as a serialized object and
         // is cast back on read.
@@ -113,14 +113,13 @@ public class IotGroupScheduled extends BaseEntity implements Parcelable {
     }
 
     /**
-     * The id, groupId and scheduledType wrappers are unboxed into primitives, so the write expects
-     * them to be non-null.
+     * The id, groupId and scheduledType wrappers are written as values, so they may be null.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(id);
-        dest.writeLong(groupId);
-        dest.writeInt(scheduledType);
+        dest.writeValue(id);
+        dest.writeValue(groupId);
+        dest.writeValue(scheduledType);
         dest.writeString(weekValue);
         dest.writeSerializable(startTime);
         dest.writeSerializable(endTime);
