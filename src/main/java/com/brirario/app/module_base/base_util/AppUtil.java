@@ -185,6 +185,8 @@ public class AppUtil {
         // left by updating.
         if (!"0".equals(sysAppUpgrade.getUpgradePolicy())){
             builder.setNegativeButton(R.string.up_cancel, null);
+        } else {
+            builder.setCancelable(false);
         }
         builder.show();
     }
