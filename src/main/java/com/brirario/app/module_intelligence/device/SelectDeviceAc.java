@@ -186,8 +186,7 @@ public class SelectDeviceAc extends BaseMvvmAc<AcSelectDeviceBinding, Intelligen
             // only at the end.
             adapter.setCheckAll(!isChecked);
             v.setSelected(!isChecked);
-            // Rebinding every row applies the new select-all state and adds or removes each id in
-            // the checked set.
+            // Rebinding every row shows the new select-all state of the checked set.
             adapter.notifyDataSetChanged();
             isChecked = !isChecked;
         });

@@ -31,11 +31,6 @@ public class SelectDeviceAdapter extends RecyclerView.Adapter<SelectDeviceAdapte
     private final Context context;
     private final Set<Long> checkedIdSet = new HashSet<>();// 存放选中的设备
     /**
-     * Applied to every row on bind, which overrides any single-row toggle whenever rows are
-     * rebound.
-     */
-    private boolean isCheckAll = false;// 全选用于添加删除
-    /**
      * Emits true when every listed device is checked, which drives the select-all box.
      */
     public MutableLiveData<Boolean> checkBoxState = new MutableLiveData<>();
@@ -46,8 +41,16 @@ public class SelectDeviceAdapter extends RecyclerView.Adapter<SelectDeviceAdapte
         deviceList = data;
     }
 
+    /**
+     * Checks or unchecks the whole list in checkedIdSet, rows off screen included.
+     */
     public void setCheckAll(boolean checkAll) {
-        isCheckAll = checkAll;
+        checkedIdSet.clear();
+        if (checkAll && deviceList != null) {
+            for (Device device : deviceList) {
+                checkedIdSet.add(device.getId());
+            }
+        }
     }
 
     public Set<Long> getCheckedIdSet() {
@@ -81,7 +84,7 @@ public class SelectDeviceAdapter extends RecyclerView.Adapter<SelectDeviceAdapte
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(holder.ivDeviceIcon);
         // 初始化 itemView 选中状态
-        itemView.setSelected(isCheckAll);
+        itemView.setSelected(checkedIdSet.contains(device.getId()));
         updateCheckUI(holder, itemView, device);
 
         // 设置设备名称
