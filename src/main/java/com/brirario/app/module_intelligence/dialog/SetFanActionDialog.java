@@ -28,8 +28,8 @@ public class SetFanActionDialog extends Dialog {
     // 开关状态和转速等级的默认值
     private String switchState = "开";  // 默认为开
     /**
-     * Confirm always sends these two fields; the sub-dialogs below only change the shown text,
-     * never these values.
+     * Confirm always sends these two fields; the sub-dialogs below update them along with
+     * the shown text.
      */
     private String speedLevel = "Level1";  // 默认转速等级
 
@@ -69,9 +69,15 @@ public class SetFanActionDialog extends Dialog {
         rlSetRev = findViewById(R.id.rl_rev);  // 转速等级选择区域
 
         // 初始化开关状态对话框和转速等级对话框
-        setSwitchStateDialog = new SetSwitchStateDialog(context, isOn -> tvSwitchState.setText(isOn ? "开" : "关"));
+        setSwitchStateDialog = new SetSwitchStateDialog(context, isOn -> {
+            switchState = isOn ? "开" : "关";
+            tvSwitchState.setText(switchState);
+        });
         // This dialog offers L1 to L6, which differs from the default Level1 above.
-        SetRevDialog setRevDialog = new SetRevDialog(context, selectedRev -> tvSpeedLevel.setText(selectedRev));
+        SetRevDialog setRevDialog = new SetRevDialog(context, selectedRev -> {
+            speedLevel = selectedRev;
+            tvSpeedLevel.setText(selectedRev);
+        });
 
         // 点击开关状态区域时显示开关状态对话框
         rlSetSwitch.setOnClickListener(v -> setSwitchStateDialog.show());
