@@ -28,17 +28,20 @@ public class ForgetFg extends BaseMvvmFg<FgForgetBinding, LoginViewModel> {
 
     private int regionCode = 86;
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected void initViews() {
         super.initViews();
 
         ViewGroup rootView = (ViewGroup) binding.getRoot();
-        int screenHeight = rootView.getRootView().getHeight();
 
         rootView.addOnLayoutChangeListener((v, left, top, right, bottom,
                 oldLeft, oldTop, oldRight, oldBottom) -> {
             // Only a change of height (the keyboard) moves the button; relaying out on every pass never ends.
             if (bottom == oldBottom) return;
+            // The full height is read here, after the view has been laid out.
+            int screenHeight = rootView.getRootView().getHeight();
             Button btnLogin = binding.btnLogin;
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) btnLogin.getLayoutParams();
             if (bottom != screenHeight) {
@@ -72,6 +75,15 @@ public class ForgetFg extends BaseMvvmFg<FgForgetBinding, LoginViewModel> {
     @Override
     protected int initVariableId() {
         return BR.viewModel;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
     private void loginWithCheck() {
@@ -119,7 +131,7 @@ public class ForgetFg extends BaseMvvmFg<FgForgetBinding, LoginViewModel> {
         }
 
         tvSend.setEnabled(false);
-        CountDownTimer countDownTimer = new CountDownTimer(60000, 1000) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // 当倒计时进行时，更新按钮上的文字
                 tvSend.setText(getString(R.string.resend_verification_code, millisUntilFinished / 1000));
