@@ -31,6 +31,8 @@ public class RegisterFg extends BaseMvvmFg<FgRegisterBinding, LoginViewModel> {
      */
     private int regionCode = 86;
 
+    private CountDownTimer downTimer;
+
     @Override
     protected int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.fg_register;
@@ -46,14 +48,13 @@ public class RegisterFg extends BaseMvvmFg<FgRegisterBinding, LoginViewModel> {
         super.initViews();
 
         ViewGroup mContent = (ViewGroup) binding.getRoot();
-        // The full height is read once, when initViews runs. Every later layout is compared
-        // against this single value.
-        int requestHeight = mContent.getRootView().getHeight();
         // Hide the bottom area and register button while the layout is shrunk (e.g. by the soft keyboard)
         mContent.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             // The first layout pass reports oldBottom as 0, so that pass is ignored.
             // Only a change of height (the keyboard) moves the button; relaying out on every pass never ends.
             if (oldBottom != 0 && bottom != 0 && bottom != oldBottom) {
+                // The full height is read here, after the view has been laid out.
+                int requestHeight = mContent.getRootView().getHeight();
                 Button mRegister = binding.btnRegister;
                 ViewGroup.LayoutParams layoutParams = mRegister.getLayoutParams();
                 ConstraintLayout.LayoutParams clp = (ConstraintLayout.LayoutParams) layoutParams;
@@ -74,16 +75,16 @@ public class RegisterFg extends BaseMvvmFg<FgRegisterBinding, LoginViewModel> {
             }
         });
 
-        // Only a true value starts the countdown. A false value leaves the send button in whatever
-        // state sentCode left it.
+        // Only a true value starts the countdown. A false value enables the send button again.
         viewModel.isSentSuccess.observe(this, aBoolean -> {
             if (!aBoolean) {
+                binding.tvSend.setEnabled(true);
                 return;
             }
 
             // Runs for 60 s and ticks every 1 s. The label shows whole seconds left, for example
             // 59000 ms shows as 59.
-            CountDownTimer downTimer = new CountDownTimer(60 * 1000L, 1000L) {
+            downTimer = new CountDownTimer(60 * 1000L, 1000L) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     binding.tvSend.setEnabled(false);
@@ -93,7 +94,7 @@ public class RegisterFg extends BaseMvvmFg<FgRegisterBinding, LoginViewModel> {
 
                 @Override
                 public void onFinish() {
-                    // The send button is enabled again only here, when the countdown ends.
+                    // The send button is enabled again here, when the countdown ends.
                     binding.tvSend.setText(R.string.label_send);
                     binding.tvSend.setEnabled(true);
                 }
@@ -104,7 +105,7 @@ public class RegisterFg extends BaseMvvmFg<FgRegisterBinding, LoginViewModel> {
         binding.tvSend.setOnClickListener(view -> sentCode());
 
         // Fields are checked in order. The first empty one shows its hint and stops the
-        // registration.
+        // registration, as do two passwords that differ.
         binding.btnRegister.setOnClickListener(view -> {
             String username = binding.etUsername.getText().toString();
             if (TextUtils.isEmpty(username)) {
@@ -120,6 +121,10 @@ public class RegisterFg extends BaseMvvmFg<FgRegisterBinding, LoginViewModel> {
             String checkPwd = binding.etPwdAgain.getText().toString();
             if (TextUtils.isEmpty(checkPwd)) {
                 PopUtil.show(getString(R.string.hint_pwd_again));
+                return;
+            }
+            if (!checkPwd.equals(pwd)) {
+                PopUtil.show(getString(R.string.tip_pwd_not_eq));
                 return;
             }
 
@@ -166,7 +171,7 @@ public class RegisterFg extends BaseMvvmFg<FgRegisterBinding, LoginViewModel> {
             PopUtil.show(getString(R.string.hint_phone_num));
             return;
         }
-        // The button stays disabled until a successful send's countdown finishes.
+        // The button stays disabled until the send fails or a successful send's countdown finishes.
         textView.setEnabled(false);
 
         new Handler().postDelayed(() -> {
@@ -177,5 +182,13 @@ public class RegisterFg extends BaseMvvmFg<FgRegisterBinding, LoginViewModel> {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
+        super.onDestroyView();
     }
 }
