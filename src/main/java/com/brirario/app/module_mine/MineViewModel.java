@@ -100,6 +100,7 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
             @Override
             public void onError(Throwable t) {
                 Log.e(TAG, "onError: ", t);
+                getUserInfo();
             }
         });
     }
