@@ -182,6 +182,9 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (category == null) {
                 return;
             }
+            if (circleTest == null) {
+                circleTest = -1;
+            }
             switch (category) {
                 case "weather":
                     loadWeatherItem(deviceHolder, item, circleTest);
@@ -438,6 +441,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                             : R.drawable.icon_device_bluetooth_closed
                     ).into(holder.ivDeviceBluetooth);
             holder.ivDeviceBluetooth.setOnClickListener(v -> {
+                if (devicesFg == null) return;
                 // 已连接时点击断开；否则先断开再重新连接
                 if (isConnected) {
                     devicesFg.disconnectDevice(item);
@@ -523,6 +527,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             ).into(holder.ivDeviceSwitch);
 
             holder.ivDeviceSwitch.setOnClickListener(v -> {
+                if (isBle && devicesFg == null) return;
                 // 点击取反
                 item.setDeviceSwitch(!item.getDeviceSwitch());
                 if (isBle) {
@@ -651,7 +656,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         holder.tvItemAttr1.setText(String.format(context.getString(R.string.today_count), deviceData != null && deviceData.get("countSum") != null ? "" + deviceData.get("countSum") : "-"));
 
         // 判断开关按钮
-        if (item.getDeviceModel().getSwitch() && !item.getDeviceSwitch()) {
+        if (Boolean.TRUE.equals(item.getDeviceModel().getSwitch()) && !item.getDeviceSwitch()) {
 
             // 开关关闭时，显示未喷淋状态
             holder.ivDeviceSprayState.setVisibility(View.VISIBLE);
@@ -662,7 +667,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         // 设备开关及运行状态
         // 判断开关按钮
-        if (item.getDeviceModel().getSwitch() && !item.getDeviceSwitch()) {
+        if (Boolean.TRUE.equals(item.getDeviceModel().getSwitch()) && !item.getDeviceSwitch()) {
 
             // 开关关闭时，显示未喷淋状态
             holder.ivDeviceSprayState.setVisibility(View.VISIBLE);
@@ -777,7 +782,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         holder.tvItemAttr1.setVisibility(View.VISIBLE);
         holder.tvItemAttr2.setVisibility(View.VISIBLE);
         Object deviceData = item.getDeviceData();
-        if (!item.getDeviceModel().getSwitch() || deviceData == null) {
+        if (!Boolean.TRUE.equals(item.getDeviceModel().getSwitch()) || deviceData == null) {
             holder.tvItemAttr1.setText(waterLevelStr);
             holder.tvItemAttr2.setText(waterTemperatureStr);
             Glide.with(context).load(R.drawable.icon_device_noheat).into(holder.ivDeviceHeatState);
