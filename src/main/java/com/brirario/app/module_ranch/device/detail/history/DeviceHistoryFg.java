@@ -175,8 +175,11 @@ public class DeviceHistoryFg extends BaseMvvmFg<FgDeviceHistoryBinding, DeviceHi
                 String nowTime = sdf.format(endDate);
                 binding.tvEndTime.setText(nowTime + ":59");
             }
-            // If either end has not been set yet, getTime throws here, because the load observer
-            // may not have filled the defaults.
+            // Either end may not be set yet, because the load observer may not have filled the
+            // defaults; nothing is compared or requested until both are set.
+            if (startDate == null || endDate == null) {
+                return;
+            }
             if (startDate.getTime() > endDate.getTime()) {
                 PopUtil.show("开始时间大于结束时间");
                 return;
