@@ -57,14 +57,18 @@ public class DeviceItemHistoryAdapter extends RecyclerView.Adapter<DeviceItemHis
         DeviceItemHistory history = deviceItemHistoryList.get(position);
         holder.mTitleView.setText(history.getTitle());
         List<Entry> entries = new ArrayList<>();
+        long minTime = Long.MAX_VALUE;
+        for (DeviceItemData itemData : history.getDeviceItemDataList()) {
+            minTime = Math.min(minTime, itemData.getUpdateTime().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        }
+        final long baseTime = minTime == Long.MAX_VALUE ? 0L : minTime;
         for (DeviceItemData itemData : history.getDeviceItemDataList()) {
             // 转换为毫秒时间戳（时区为系统默认）
             long timestamp = itemData.getUpdateTime().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
             // Every value must be parseable by Float.parseFloat; the view model writes values with
-            // a '.' decimal separator for this reason. Epoch milliseconds stored in a float lose
-            // precision, spacing representable values about 131 seconds apart at present-day
-            // magnitudes, so points close together in time can merge.
-            entries.add(new Entry(timestamp, Float.parseFloat(itemData.getValue())));
+            // a '.' decimal separator for this reason. X values are milliseconds after baseTime,
+            // which keeps them small enough for a float to hold them precisely.
+            entries.add(new Entry(timestamp - baseTime, Float.parseFloat(itemData.getValue())));
         }
         LineDataSet dataSet = new LineDataSet(entries, history.getTitle());
         dataSet.setDrawIcons(false);
@@ -83,14 +87,14 @@ public class DeviceItemHistoryAdapter extends RecyclerView.Adapter<DeviceItemHis
         holder.mLineChart.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
         holder.mLineChart.setData(lineData);
-        // The formatter ignores the index-based lookup and treats the X value as epoch
-        // milliseconds in the system zone, matching how the entries were built above.
+        // The formatter ignores the index-based lookup and treats the X value as milliseconds
+        // after baseTime in the system zone, matching how the entries were built above.
         holder.mLineChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 // value 是毫秒时间戳（X轴值）
                 LocalDateTime dateTime = LocalDateTime.ofInstant(
-                        Instant.ofEpochMilli((long) value),
+                        Instant.ofEpochMilli(baseTime + Math.round((double) value)),
                         ZoneId.systemDefault()
                 );
                 // 格式化输出
