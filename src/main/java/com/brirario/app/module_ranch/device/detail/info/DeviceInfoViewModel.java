@@ -42,7 +42,7 @@ public class DeviceInfoViewModel extends BaseViewModel<DeviceInfoRepository> {
 
             @Override
             public void onError(Throwable e) {
-
+                deviceInfoLiveData.postValue(new AbstractMap.SimpleEntry<>(false, null));
             }
 
             @Override
