@@ -23,6 +23,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.hutool.core.util.StrUtil;
@@ -86,6 +88,12 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
         // again, so it starts visible in green on every bind.
         holder.vState.setVisibility(View.GONE);
         holder.switch_area.setVisibility(View.GONE);
+        holder.switch_area.setOnCheckedChangeListener(null);
+        holder.switch_area.setOnClickListener(null);
+        if (holder.showerObserverRemover != null) {
+            holder.showerObserverRemover.run();
+            holder.showerObserverRemover = null;
+        }
         holder.ivParamIcon.setVisibility(View.GONE);
         holder.tvParamValue.setVisibility(View.GONE);
         holder.mSpinner.setVisibility(View.GONE);
@@ -287,7 +295,7 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
                     // showerDeviceSet is shared through the fragment. A "switch" entry posted by
                     // either the auto or the manual row updates both. Here, any value other than
                     // "0" means checked.
-                    deviceParamFg.showerDeviceSet.observe(deviceParamFg, stringStringEntry -> {
+                    holder.showerObserverRemover = observeShowerDeviceSet(deviceParamFg.showerDeviceSet, stringStringEntry -> {
                         if ("switch".equals(stringStringEntry.getKey())) {
                             holder.switch_area.setChecked(!"0".equals(stringStringEntry.getValue()));
                             finalMap.put("switch", stringStringEntry.getValue());
@@ -365,7 +373,7 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
                         }.getType());
                     }
                     Map<String, String> finalMap = map;
-                    deviceParamFg.showerDeviceSet.observe(deviceParamFg, stringStringEntry -> {
+                    holder.showerObserverRemover = observeShowerDeviceSet(deviceParamFg.showerDeviceSet, stringStringEntry -> {
                         if ("switch".equals(stringStringEntry.getKey())) {
                             holder.switch_area.setChecked("0".equals(stringStringEntry.getValue()));
                             finalMap.put("switch", stringStringEntry.getValue());
@@ -413,11 +421,15 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
                         holder.tvParamValue.setText(dataUnit != null ? paramDataValue + dataUnit : paramDataValue);
                         // If the Fahrenheit preference is on and the unit is ℃, the stored Celsius
                         // value is shown in Fahrenheit with two decimals. A non-numeric value
-                        // throws here, because this path has no catch.
+                        // shows "-℉".
                         if ((Boolean.TRUE.equals(isFahrenheit) && dataUnit != null && dataUnit.equals("℃"))) {
-                            double valueDu = ParamUtil.celsiusToFahrenheit(Double.parseDouble(paramDataValue));
-                            String valueF = String.format("%.2f", valueDu);
-                            holder.tvParamValue.setText(valueF + "℉");
+                            try {
+                                double valueDu = ParamUtil.celsiusToFahrenheit(Double.parseDouble(paramDataValue));
+                                String valueF = String.format("%.2f", valueDu);
+                                holder.tvParamValue.setText(valueF + "℉");
+                            } catch (NumberFormatException e) {
+                                holder.tvParamValue.setText("-" + "℉");
+                            }
                         } else {
                             holder.tvParamValue.setText(dataUnit != null ? paramDataValue + dataUnit : paramDataValue);
                         }
@@ -531,14 +543,21 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
                     TextView et_set_value_end = dialog.findViewById(R.id.et_set_value_end);
 
                     if (finalTemp != null) {
-                        et_set_value_start.setText(Float.toString(finalTemp[0] != null ? finalTemp[0] : 0));
-                        et_set_value_end.setText(Float.toString(finalTemp[1] != null ? finalTemp[1] : 0));
+                        if (Boolean.TRUE.equals(isFahrenheit) && dataUnit != null && dataUnit.equals("℃")) {
+                            double valueS = ParamUtil.celsiusToFahrenheit(Double.parseDouble(finalTemp[0] != null ? String.valueOf(finalTemp[0]) : "0.0"));
+                            double valueE = ParamUtil.celsiusToFahrenheit(Double.parseDouble(finalTemp[1] != null ? String.valueOf(finalTemp[1]) : "0.0"));
+                            et_set_value_start.setText(String.format(Locale.US, "%.2f", valueS));
+                            et_set_value_end.setText(String.format(Locale.US, "%.2f", valueE));
+                        } else {
+                            et_set_value_start.setText(Float.toString(finalTemp[0] != null ? finalTemp[0] : 0));
+                            et_set_value_end.setText(Float.toString(finalTemp[1] != null ? finalTemp[1] : 0));
+                        }
                     }
                     dialog.show();
                     dialog.findViewById(R.id.btn_submit_value).setOnClickListener(v2 -> {
                         // The range is accepted only when both ends are present and start is less
-                        // than or equal to end. Text that is not a number throws
-                        // NumberFormatException, because there is no catch.
+                        // than or equal to end. Text that is not a number is rejected.
+                        try {
                         if (et_set_value_start.getText().toString() != null && !et_set_value_start.getText().toString().isEmpty() &&
                                 et_set_value_end.getText().toString() != null && !et_set_value_end.getText().toString().isEmpty() &&
                                 (Float.valueOf(et_set_value_start.getText().toString()) <= Float.valueOf(et_set_value_end.getText().toString()))) {
@@ -547,9 +566,18 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
                             Float[] range = finalTemp != null ? finalTemp : new Float[2];
                             range[0] = Float.valueOf(et_set_value_start.getText().toString());
                             range[1] = Float.valueOf(et_set_value_end.getText().toString());
+                            if (Boolean.TRUE.equals(isFahrenheit) && dataUnit != null && dataUnit.equals("℃")) {
+                                double startC = ParamUtil.fahrenheitToCelsius(Double.parseDouble(et_set_value_start.getText().toString()));
+                                double endC = ParamUtil.fahrenheitToCelsius(Double.parseDouble(et_set_value_end.getText().toString()));
+                                range[0] = (float) startC;
+                                range[1] = (float) endC;
+                            }
                             deviceParamFg.setActionItemValue(new Gson().toJson(range), deviceParamData);
                             dialog.dismiss();
                         } else {
+                            PopUtil.show("设置失败");
+                        }
+                        } catch (NumberFormatException e) {
                             PopUtil.show("设置失败");
                         }
                     });
@@ -679,6 +707,15 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
     }
 
     /**
+     * Observes the shared shower switch for one row; the returned Runnable removes the observer
+     * when the holder is bound again.
+     */
+    private <T> Runnable observeShowerDeviceSet(LiveData<T> liveData, Observer<T> observer) {
+        liveData.observe(deviceParamFg, observer);
+        return () -> liveData.removeObserver(observer);
+    }
+
+    /**
      * This finds the dictionary entry whose value equals the item name and sets the row title from
      * its translated label, which is a side effect. It throws if sysDictDataList has not been set.
      * When there is no match, the recycled title is left as it was.
@@ -706,6 +743,7 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
         public View vState;
         public Switch switch_area;
         public Spinner mSpinner;
+        public Runnable showerObserverRemover;
 
         public ViewHolder(View itemView) {
             super(itemView);
