@@ -159,6 +159,10 @@ public class DeviceParamFg extends BaseMvvmFg<FgDeviceParamBinding, DeviceParamV
             // An empty list returns before any fetch is started. Both default and weather items
             // are then never requested, and the Bluetooth read below is skipped.
             if (result.isEmpty()) {
+                showSuccess();
+                if (binding.smartRefreshLayout.isRefreshing()) {
+                    binding.smartRefreshLayout.finishRefresh();
+                }
                 return;
             }
             List<SysIotModelItem> deviceItemSetDefault = new ArrayList<>();
@@ -311,7 +315,8 @@ public class DeviceParamFg extends BaseMvvmFg<FgDeviceParamBinding, DeviceParamV
             }
 
             // 设备基础参数
-            deviceItemBaseList = gson.fromJson(device.getDeviceModel().getBaseParam(), listType);
+            List<SysIotModelItem> baseParamList = gson.fromJson(device.getDeviceModel().getBaseParam(), listType);
+            deviceItemBaseList = baseParamList != null ? baseParamList : new ArrayList<>();
 
             // 获取配置参数字典
             viewModel.getSetParamDict();
