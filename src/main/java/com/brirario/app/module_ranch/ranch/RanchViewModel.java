@@ -30,8 +30,8 @@ public class RanchViewModel extends BaseViewModel<RanchRepository> {
      */
     public MutableLiveData<Boolean> isAddRanchSuccess = new MutableLiveData<>();
     /**
-     * Posts only on success. Failures are only logged, so an observer waiting for upload
-     * completion gets no signal on error.
+     * Posts only on success. Failures are logged and post false to isAddRanchSuccess, so the
+     * observer waiting for the save still gets a signal on error.
      */
     public MutableLiveData<UploadFileInfo> isUploadSuccess = new MutableLiveData<>();
 
@@ -117,6 +117,8 @@ public class RanchViewModel extends BaseViewModel<RanchRepository> {
                 if (response.isSuccess()) {
                     UploadFileInfo uploadFileInfo = response.getData();
                     isUploadSuccess.postValue(uploadFileInfo);
+                } else {
+                    isAddRanchSuccess.postValue(false);
                 }
             }
 
@@ -124,6 +126,7 @@ public class RanchViewModel extends BaseViewModel<RanchRepository> {
             public void onError(Throwable throwable) {
 
                 LogUtil.show(throwable.getMessage());
+                isAddRanchSuccess.postValue(false);
             }
         });
 
