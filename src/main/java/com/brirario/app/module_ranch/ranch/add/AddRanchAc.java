@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -76,7 +77,8 @@ public class AddRanchAc extends BaseMvvmAc<AcAddRanchBinding, RanchViewModel> {
         binding.back.setOnClickListener(v -> finish());
         binding.clPic.setOnClickListener(v -> {
             // 检查权限
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                 // 权限未授予，请求权限
                 permissionLauncher.launch(Manifest.permission.READ_MEDIA_IMAGES);
             } else {
@@ -229,7 +231,7 @@ public class AddRanchAc extends BaseMvvmAc<AcAddRanchBinding, RanchViewModel> {
                         if (uri != null) {
                             Glide.with(this).load(uri).into(binding.ivRanchPic);
                             // This copies the whole image on the main thread. It runs after Glide
-                            // starts loading, so the preview is shown even if the copy throws.
+                            // starts loading, so the preview is shown even if the copy fails.
                             file = getFileFromUri(uri);
                         }
                     }
@@ -238,12 +240,15 @@ public class AddRanchAc extends BaseMvvmAc<AcAddRanchBinding, RanchViewModel> {
 
     /**
      * Copies the content Uri into the cache dir under its display name, because the upload takes a
-     * File, not a Uri. Any IO failure is rethrown unchecked.
+     * File, not a Uri. Any IO failure shows a message and returns null.
      */
     private File getFileFromUri(Uri uri){
         try {
             InputStream is = getContentResolver().openInputStream(uri);
             String fileName = getFileName(uri);
+            if (fileName == null) {
+                fileName = "image";
+            }
             File cacheDir = getCacheDir();
             // Only the last path segment of the display name is kept, so a name like "a/../b.jpg"
             // becomes "b.jpg".
@@ -266,13 +271,14 @@ public class AddRanchAc extends BaseMvvmAc<AcAddRanchBinding, RanchViewModel> {
             is.close();
             return file;
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            PopUtil.show("图片读取失败");
+            return null;
         }
     }
 
     /**
      * Returns the DISPLAY_NAME of the first row. It returns null if the query yields no cursor or
-     * no rows, and in that case new File(null) in getFileFromUri throws.
+     * no rows, and in that case getFileFromUri uses a default name.
      */
     private String getFileName(Uri uri) {
         String result = null;
