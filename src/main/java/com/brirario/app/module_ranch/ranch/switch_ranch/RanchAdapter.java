@@ -26,7 +26,6 @@ import java.util.List;
  */
 public class RanchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context mContext;
-    private int lastSelectedIndex = -1;
     private int currentIndex = -1;
 
     public int getCurrentIndex() {
@@ -71,9 +70,6 @@ public class RanchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         Glide.with(mContext).load(ranchRes.getRanchImage()).into(ranchHolder.ivRanchAvatar);
         if (ranchRes.getUse()) {
             ranchHolder.setSelectedStyle(mContext);
-            // Records the row bound with the use flag so the next tap can clear it; this happens
-            // only when that row is bound.
-            lastSelectedIndex = ranchHolder.getAdapterPosition();
         } else {
             ranchHolder.setUnSelectedStyle(mContext);
         }
@@ -81,22 +77,36 @@ public class RanchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // position.
         ranchHolder.clItemRanch.setOnClickListener(null);
         ranchHolder.clItemRanch.setOnClickListener(v -> {
-            // The captured position is the one from binding time; tapping the already selected row
-            // does nothing.
-            if (lastSelectedIndex == position) {
+            // The position is read at tap time; tapping the already selected row does nothing.
+            int tapped = holder.getAdapterPosition();
+            if (tapped == RecyclerView.NO_POSITION) {
                 return;
             }
-            userRanchList.get(position).setUse(true);
-            currentIndex = holder.getAdapterPosition();
-            notifyItemChanged(position);
-            // With no row bound as selected yet, only the new row is marked and no old flag is
+            int previous = findUsedIndex();
+            if (previous == tapped) {
+                return;
+            }
+            userRanchList.get(tapped).setUse(true);
+            currentIndex = tapped;
+            notifyItemChanged(tapped);
+            // With no row flagged as in use yet, only the new row is marked and no old flag is
             // cleared.
-            if (lastSelectedIndex == -1) {
+            if (previous == -1) {
                 return;
             }
-            userRanchList.get(lastSelectedIndex).setUse(false);
-            notifyItemChanged(lastSelectedIndex);
+            userRanchList.get(previous).setUse(false);
+            notifyItemChanged(previous);
         });
+    }
+
+    private int findUsedIndex() {
+        for (int i = 0; i < userRanchList.size(); i++) {
+            RanchInfo info = userRanchList.get(i);
+            if (info != null && info.getUse()) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
