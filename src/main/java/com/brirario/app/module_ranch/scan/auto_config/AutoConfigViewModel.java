@@ -38,6 +38,8 @@ public class AutoConfigViewModel extends BaseViewModel<AutoConfigRepository> {
                     // setValue needs the main thread, so this relies on the callback being
                     // delivered there.
                     isSendOk.setValue(true);
+                } else {
+                    isSendOk.setValue(false);
                 }
             }
 
