@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
@@ -150,7 +151,7 @@ public class AddBlueDeviceAc extends BaseMvvmAc<RvBlueItemDeviceBinding, AddBlue
         intent.addAction(BluetoothAdapter.ACTION_SCAN_MODE_CHANGED);
         registerReceiver(BTDiscoveryReceiver, intent);
         //需要查看兼容性
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         Set<BluetoothDevice> pairedDevices = mBtAdapter.getBondedDevices();
@@ -184,7 +185,7 @@ public class AddBlueDeviceAc extends BaseMvvmAc<RvBlueItemDeviceBinding, AddBlue
             return;
         }
         //需要查看兼容性
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         mBtAdapter.cancelDiscovery();
@@ -194,7 +195,7 @@ public class AddBlueDeviceAc extends BaseMvvmAc<RvBlueItemDeviceBinding, AddBlue
 
     /**
      * Called from a list row. The loading state is shown before the permission check, so returning
-     * without BLUETOOTH_CONNECT leaves it on.
+     * without BLUETOOTH_CONNECT (Android 12 and later) leaves it on.
      */
     public void addDevice(BluetoothDevice bluetoothDevice) {
         if (null == bluetoothDevice) {
@@ -203,7 +204,7 @@ public class AddBlueDeviceAc extends BaseMvvmAc<RvBlueItemDeviceBinding, AddBlue
         showLoading();
         String deviceMac = null;
         String deviceName = null;
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         deviceMac = bluetoothDevice.getAddress();
@@ -293,7 +294,7 @@ public class AddBlueDeviceAc extends BaseMvvmAc<RvBlueItemDeviceBinding, AddBlue
         if (null != permissions && null != grantResults && grantResults.length >= 4 && requestCode == REQUEST_CODE_PERMISSION_BLUETOOTH) {
             //权限通过后的逻辑
             if (PermissionUtil.checkGrant(grantResults)) {
-                if (!mScanning) {
+                if (!mScanning && mBtAdapter != null) {
                     mLeDevices.clear();
                     ScanLeDevice(true);
                 }
