@@ -3,6 +3,7 @@ package com.brirario.app.module_ranch.scan.bluetooth;
 import android.Manifest;
 import android.bluetooth.BluetoothDevice;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,9 +57,10 @@ public class BltDeviceListAdapter extends RecyclerView.Adapter<BltDeviceListAdap
         // bluetoothDevices must be set through setDeviceItemDataList before any binding happens,
         // or this and getItemCount throw.
         BluetoothDevice device = bluetoothDevices.get(position);
-        // Without BLUETOOTH_CONNECT the row is left unbound, and a recycled view may keep another
-        // device's text and click listener.
-        if (ActivityCompat.checkSelfPermission(holder.itemView.getContext(), Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+        // On Android 12 and later, without BLUETOOTH_CONNECT the row is left unbound, and a recycled
+        // view may keep another device's text and click listener.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && ActivityCompat.checkSelfPermission(holder.itemView.getContext(), Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         final String deviceName = device.getName();
