@@ -31,6 +31,9 @@ public class DateFormatUtils {
         calendar.setTimeInMillis(timeMills);
         int year = calendar.get(Calendar.YEAR);
         int week = calendar.get(Calendar.WEEK_OF_YEAR);
+        if (calendar.get(Calendar.MONTH) == Calendar.JANUARY && week > 50) {
+            year--;
+        }
         // Week 5 of 2024 becomes "2024/05".
         return String.format(Locale.CHINA, "%d/%02d", year, week);
     }
