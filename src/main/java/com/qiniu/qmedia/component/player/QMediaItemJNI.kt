@@ -30,9 +30,9 @@ class QMediaItemJNI internal constructor(private val mModel: QMediaModel,
                 // The state is recorded before listeners run, so each listener sees the new state.
                 val temp = msg.obj as QMediaItemState
                 mCurrentState = temp
-                // Listeners are iterated directly; adding or removing one from inside a callback
-                // can throw ConcurrentModificationException.
-                for (listener in mMediaItemStateChangeListeners) {
+                // Listeners are iterated over a copy, so one may be added or removed from inside
+                // a callback.
+                for (listener in mMediaItemStateChangeListeners.toList()) {
                     listener.onStateChanged(mCurrentState)
                 }
             } else if (what == MessageIdentify.PLAY_MEDIA_NOTIFIY.value) {
