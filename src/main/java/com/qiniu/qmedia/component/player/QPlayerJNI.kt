@@ -31,7 +31,7 @@ class QPlayerJNI(
 
     companion object {
         const val TAG = "QPlayerJNI"
-        private const val LOG_STACK_TRACE_INDEX = 2
+        private const val LOG_STACK_TRACE_INDEX = 3
     }
 
     /**
@@ -407,9 +407,9 @@ class QPlayerJNI(
         if (mNativePlayerPointer == 0L) return false
         var logMsg = ""
         val currentThread = Thread.currentThread()
-        // Index 2 skips getStackTrace and log itself, so it points at the caller of log. This
-        // holds only while log is called directly; a wrapper in between would report the wrapper's
-        // line instead.
+        // Index 3 skips the two internal stack-trace frames and log itself, so it points at the
+        // caller of log. This holds only while log is called directly; a wrapper in between would
+        // report the wrapper's line instead.
         val stackTraceElement = currentThread.getStackTrace()[LOG_STACK_TRACE_INDEX]
 
         if (stackTraceElement != null) {
