@@ -2,7 +2,6 @@ package com.qiniu.qplayer2ext.common.thread
 
 import android.text.TextUtils
 import android.util.Log
-import java.lang.ref.WeakReference
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -108,10 +107,6 @@ class BThreadPool {
             // One thread whose idle timeout is 60 ms, because core timeout is allowed.
             val pool = MonitorThreadPool(name, 1, 1, 60L, TimeUnit.MILLISECONDS, LinkedBlockingQueue())
             pool.allowCoreThreadTimeOut(true)
-            // Weak references let the registry list pools without keeping them alive.
-            synchronized(MonitorThreadPool.poolSet) {
-                MonitorThreadPool.poolSet.add(WeakReference(pool))
-            }
             return pool
         }
 

@@ -111,6 +111,10 @@ open class MonitorThreadPool(
     init {
         // Make sure the shared monitor timer is started
         mTimer
+        // Weak references let the registry list pools without keeping them alive.
+        synchronized(poolSet) {
+            poolSet.add(WeakReference(this))
+        }
     }
 
     protected open fun checkThread() {
