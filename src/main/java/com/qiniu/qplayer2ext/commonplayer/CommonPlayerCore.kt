@@ -279,7 +279,7 @@ class CommonPlayerCore<T2 : ILogicProvider, T3 : CommonPlayableParams, T4 : Comm
     }
 
     /**
-     * Only the containers and the Rx subscription are released here. The gesture and render layers
+     * The containers, the Rx subscription and the player context are released here. The gesture and render layers
      * have no release call. After dispose, later switch events are no longer observed.
      */
     fun release() {
@@ -287,6 +287,10 @@ class CommonPlayerCore<T2 : ILogicProvider, T3 : CommonPlayableParams, T4 : Comm
         playerControlPanelContainer?.release()
         playerToastContainer?.release()
         mCompositeDisposable.dispose()
+        mPlayerContext.playerControlHandler.removePlayerStateChangeListener(
+            mCommonPlayerVideoSwitcher
+        )
+        mPlayerContext.playerControlHandler.release()
     }
 
     /**
