@@ -393,9 +393,16 @@ class PlayerFunctionContainer<L : ILogicProvider, P : CommonPlayableParams, V : 
             return
         }
 
-        // A widget that is not showing is left untouched, even when forceRemove is true. release
-        // and removeWidget therefore queue only showing widgets.
+        // A widget that is not showing is left untouched, unless forceRemove is true. release
+        // and removeWidget then queue it for removal without hiding it again.
         if (!record.isShowing) {
+            if (forceRemove) {
+                mPendingRemoveWidget.add(record)
+                record.isRemoving = true
+                record.token.isRemoved = true
+                scheduleRemoveFunctionWidget()
+                return
+            }
             Log.w(TAG, "want to hideWidget, but this widget is not showing, do nothing")
             return
         }
@@ -489,7 +496,8 @@ class PlayerFunctionContainer<L : ILogicProvider, P : CommonPlayableParams, V : 
     }
 
     /**
-     * All showing widgets are hidden and queued for release on the next post, whatever their flag.
+     * Every widget is queued for release on the next post, whatever its flag; showing ones are
+     * hidden first.
      */
     fun release() {
         hideAllWidgetInternal(true)
