@@ -40,7 +40,8 @@ class PlayerFunctionRender<L : ILogicProvider, P : CommonPlayableParams, V : Com
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        if (event.keyCode == KeyEvent.KEYCODE_BACK && mFunctionContainer?.onBackPressed() == true) {
+        if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP &&
+            mFunctionContainer?.onBackPressed() == true) {
             return true
         }
         return super.dispatchKeyEvent(event)
