@@ -221,6 +221,9 @@ class PlayerGestureView(context: Context) : FrameLayout(context) {
         } else if (event.actionMasked == MotionEvent.ACTION_UP && mScrollAction != 0) {
             listener.onScrollStop(mScrollAction, progress(event), point)
             mScrollAction = 0
+        } else if (event.actionMasked == MotionEvent.ACTION_CANCEL && mScrollAction != 0) {
+            mScrollAction = 0
+            listener.onScrollCancel()
         }
     }
 
