@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -178,6 +179,10 @@ public class LoginTest {
         AppDriver.waitUntil(() -> !token().isEmpty());
         assertEquals(MainActivity.class.getName(), AppDriver.nextStartedIntent().getComponent().getClassName());
         assertEquals("new-pass", server.getState().userByName("rancher").get("password").getAsString());
+
+        // the user presses back while the countdown runs
+        ((ComponentActivity) login).getOnBackPressedDispatcher().onBackPressed();
+        runFor(2);
     }
 
     @Test
@@ -188,13 +193,20 @@ public class LoginTest {
         runFor(2);
         AppDriver.waitUntil(() -> "verification code sent".equals(ShadowToast.getTextOfLatestToast()));
         type(R.id.et_password, "pass1");
-        type(R.id.et_pwd_again, "pass1");
+        type(R.id.et_pwd_again, "pass2");
         type(R.id.et_verify_code, "123456");
+        click(R.id.btn_register);
+        assertEquals(login.getString(R.string.tip_pwd_not_eq), AppDriver.lastPopup());
+        type(R.id.et_pwd_again, "pass1");
         click(R.id.btn_register);
         runFor(2);
         AppDriver.waitUntil(() -> !token().isEmpty());
         assertEquals(MainActivity.class.getName(), AppDriver.nextStartedIntent().getComponent().getClassName());
         assertTrue(server.getState().userByName("15500001111") != null);
+
+        // the user presses back while the countdown runs
+        ((ComponentActivity) login).getOnBackPressedDispatcher().onBackPressed();
+        runFor(2);
     }
 
     @Test
