@@ -223,5 +223,15 @@ public class DeviceDetailTest {
         click(set.findViewById(R.id.btn_submit_time));
         waitForSetting(4, "stop_heating", "35");
         AppDriver.waitUntil(() -> text(param(screen, "Stop heating"), R.id.tv_param_value).equals("95.00℉"));
+
+        // a temperature range is edited in ℉ as well, and stored in ℃
+        DeviceDetailAc fan = open(3, 0, 1);
+        click(param(fan, "Temperature range").findViewById(R.id.iv_param_icon));
+        Dialog range = dialog();
+        assertEquals("68.00", ((EditText) range.findViewById(R.id.et_set_value_start)).getText().toString());
+        ((EditText) range.findViewById(R.id.et_set_value_start)).setText("77");
+        ((EditText) range.findViewById(R.id.et_set_value_end)).setText("95");
+        click(range.findViewById(R.id.btn_submit_value));
+        waitForSetting(3, "temp_range", "[25.0,35.0]");
     }
 }
