@@ -29,11 +29,11 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
         return currentSelected;
     }
 
-    private Locale currentLocal;
+    private Locale currentLocale;
 
     public LanguageAdapter(List<LanguageInfo> languageEntities) {
         this.languageEntities = languageEntities;
-        this.currentLocal = LanguageUtil.getSpecifiedLocale();
+        this.currentLocale = LanguageUtil.getSpecifiedLocale();
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         LanguageInfo languageInfo = languageEntities.get(position);
 
-        boolean inUse = languageInfo.getLocale().getLanguage().equals(currentLocal.getLanguage());
+        boolean inUse = languageInfo.getLocale().getLanguage().equals(currentLocale.getLanguage());
         languageInfo.setInUse(inUse);
         if (inUse) {
             lastSelected = holder.getAdapterPosition();
@@ -60,7 +60,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
             holder.setUnSelectedStyle(holder.itemView.getContext());
         }
         holder.itemView.setOnClickListener(v -> {
-            currentLocal = languageInfo.getLocale();
+            currentLocale = languageInfo.getLocale();
             currentSelected = holder.getAdapterPosition();
             notifyItemChanged(position);
             notifyItemChanged(lastSelected);

@@ -33,7 +33,7 @@ public class LanguageAdapter extends
      * Starts at -1, so a confirm with no tap on any row saves nothing.
      */
     private int currentSelected = lastSelected;
-    private Locale currentLocal;
+    private Locale currentLocale;
     private final List<LanguageInfo> languageEntities;
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -71,7 +71,7 @@ public class LanguageAdapter extends
 
     public LanguageAdapter(List<LanguageInfo> list) {
         this.languageEntities = list;
-        this.currentLocal = LanguageUtil.getSpecifiedLocale();
+        this.currentLocale = LanguageUtil.getSpecifiedLocale();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class LanguageAdapter extends
         final LanguageInfo language = languageEntities.get(position);
         //赋值
         boolean isInUsedLocale = language.getLocale().getLanguage()
-                .equals(currentLocal.getLanguage());
+                .equals(currentLocale.getLanguage());
         language.setInUse(isInUsedLocale);
         if (isInUsedLocale) {
             // Only rows that match are recorded, so this holds the last matching row that was
@@ -100,9 +100,9 @@ public class LanguageAdapter extends
             holder.setUnSelectedStyle(holder.itemView.getContext());
         }
         holder.itemView.setOnClickListener(v -> {
-            // Moving currentLocal makes the next bind of each row restyle it against the tapped
+            // Moving currentLocale makes the next bind of each row restyle it against the tapped
             // locale.
-            currentLocal = language.getLocale();
+            currentLocale = language.getLocale();
             currentSelected = holder.getAdapterPosition();
             //刷新选中的和被选中的,未选中的就不刷新了
             notifyItemChanged(position);

@@ -16,14 +16,14 @@ public class BaseObserver<T> implements IBaseObserver<T> {
         // Only ApiResponse values are checked for success. Any other type, including null, is
         // treated as a failure.
         if (t instanceof ApiResponse) {
-            ApiResponse resposne = (ApiResponse) t;
-            if (resposne.isSuccess()) {
+            ApiResponse response = (ApiResponse) t;
+            if (response.isSuccess()) {
                 baseObserverCallBack.onSuccess(t);
             } else {
-                baseObserverCallBack.onFail(resposne.getMsg());
+                baseObserverCallBack.onFail(response.getMsg());
                 // The popup appears only when the callback opts in, and it comes after onFail.
                 if (baseObserverCallBack.showErrorMsg()) {
-                    PopUtil.show(resposne.getMsg());
+                    PopUtil.show(response.getMsg());
                 }
 
             }

@@ -68,10 +68,10 @@ public class RanchFg  extends BaseMvvmFg<FgRanchBinding, RanchViewModel> impleme
                 String daytemp = casts.getDaytemp();
                 // The Fahrenheit choice is read again on every forecast update, so a changed
                 // setting takes effect on the next emission. A missing key counts as Celsius.
-                Boolean isFahrenheainit = (Boolean) SPUtil.get(BaseApplication.getInstance().getBaseContext(), "FAHSET", false);
+                Boolean isFahrenheit = (Boolean) SPUtil.get(BaseApplication.getInstance().getBaseContext(), "FAHSET", false);
                 // The day temperature is shown as the server sent it, for example "25℃ / 晴".
                 String result = daytemp + "℃" + " / " + dayweather;
-                if (Boolean.TRUE.equals(isFahrenheainit)) {
+                if (Boolean.TRUE.equals(isFahrenheit)) {
                     // This parse throws if the day temperature is not numeric. Only the Fahrenheit
                     // path parses it.
                     double dayTempFahrenheit = ParamUtil.celsiusToFahrenheit(Double.valueOf(casts.getDaytemp()));
@@ -82,13 +82,13 @@ public class RanchFg  extends BaseMvvmFg<FgRanchBinding, RanchViewModel> impleme
                 }
                 binding.tvWeather.setText(result);
                 if (weatherIconMap.containsKey(dayweather)) {
-                    Integer recourse = weatherIconMap.get(dayweather);
+                    Integer iconRes = weatherIconMap.get(dayweather);
                     // This guards against a key mapped to null. Every key in initWeatherMap maps
                     // to a drawable, so this does not return for those keys.
-                    if (recourse == null) {
+                    if (iconRes == null) {
                         return;
                     }
-                    binding.ivWeather.setImageResource(recourse);
+                    binding.ivWeather.setImageResource(iconRes);
                 }
             }
         });

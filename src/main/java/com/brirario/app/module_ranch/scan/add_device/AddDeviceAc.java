@@ -228,8 +228,8 @@ public class AddDeviceAc extends BaseMvvmAc<AcAddDeviceBinding, AddDeviceViewMod
             String name = etName.getText().toString();
             tv.setText(name);
         });
-        Button btnClcel = dialog.findViewById(R.id.btn_cancel);
-        btnClcel.setOnClickListener(v -> dialog.dismiss());
+        Button btnCancel = dialog.findViewById(R.id.btn_cancel);
+        btnCancel.setOnClickListener(v -> dialog.dismiss());
 
         TranslateAnimation mShowAction = createUpAnimation();
         View rootView = dialog.findViewById(android.R.id.content);

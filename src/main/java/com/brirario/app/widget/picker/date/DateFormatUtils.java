@@ -15,20 +15,20 @@ public class DateFormatUtils {
     public static final String DATE_FORMAT_PATTERN_YMD_HM = "yyyy/MM/dd HH:mm";
     public static final String DATE_FORMAT_PATTERN_Y_W = "yyyy/ww";
 
-    public static String long2Str(long timeMills, String formatType) {
+    public static String long2Str(long timeMillis, String formatType) {
         // A new formatter on each call, as SimpleDateFormat is not thread-safe.
         SimpleDateFormat sdf = new SimpleDateFormat(getFormatPattern(formatType),
                 Locale.CHINA);
-        Date date = new Date(timeMills);
+        Date date = new Date(timeMillis);
         return sdf.format(date);
     }
 
-    public static String long2WeekStr(long timeMills) {
+    public static String long2WeekStr(long timeMillis) {
         // Weeks start on Monday; the first week of a year must be a full week
         Calendar calendar = Calendar.getInstance();
         calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.setMinimalDaysInFirstWeek(7);
-        calendar.setTimeInMillis(timeMills);
+        calendar.setTimeInMillis(timeMillis);
         int year = calendar.get(Calendar.YEAR);
         int week = calendar.get(Calendar.WEEK_OF_YEAR);
         if (calendar.get(Calendar.MONTH) == Calendar.JANUARY && week > 50) {

@@ -41,7 +41,7 @@ public class DeviceHistoryFg extends BaseMvvmFg<FgDeviceHistoryBinding, DeviceHi
     private Date endDate;
     private Context currentContext;
 
-    private List<DeviceItemHistory> deviceItemHistoryeList = new ArrayList<>();
+    private List<DeviceItemHistory> deviceItemHistoryList = new ArrayList<>();
 
 
     @Override
@@ -63,18 +63,18 @@ public class DeviceHistoryFg extends BaseMvvmFg<FgDeviceHistoryBinding, DeviceHi
         // The cast assumes this fragment is only hosted by DeviceDetailAc.
         DeviceDetailAc deviceDetailAc = (DeviceDetailAc) getActivity();
         DeviceItemHistoryAdapter deviceItemHistoryAdapter = new DeviceItemHistoryAdapter(getContext());
-        deviceItemHistoryAdapter.setDeviceItemHistoryList(deviceItemHistoryeList);
+        deviceItemHistoryAdapter.setDeviceItemHistoryList(deviceItemHistoryList);
         binding.recyclerViewHistory.setLayoutManager(new GridLayoutManager(this.context, 1));
         binding.recyclerViewHistory.setAdapter(deviceItemHistoryAdapter);
 
         viewModel.deviceItemHistoryList.observe(this, response -> {
             showSuccess();
-            deviceItemHistoryeList.clear();
+            deviceItemHistoryList.clear();
             // The list is cleared and refilled in place because the adapter was handed this same
             // list instance.
-            deviceItemHistoryeList.addAll(response.getValue());
-            deviceItemHistoryAdapter.setDeviceItemHistoryList(deviceItemHistoryeList);
-            if (deviceItemHistoryeList.isEmpty()) {
+            deviceItemHistoryList.addAll(response.getValue());
+            deviceItemHistoryAdapter.setDeviceItemHistoryList(deviceItemHistoryList);
+            if (deviceItemHistoryList.isEmpty()) {
                 showEmpty(binding.recyclerViewHistory);
             }
         });

@@ -136,14 +136,14 @@ public class DeviceHistoryViewModel extends BaseViewModel<DeviceHistoryRepositor
                             }
                             // The order of adding sets the card order: water level first, then
                             // water temperature.
-                            DeviceItemHistory waterLevelHisory = new DeviceItemHistory();
-                            waterLevelHisory.setTitle(waterLevelTitle);
-                            waterLevelHisory.setDeviceItemDataList(waterLevels);
-                            itemHistoryList.add(waterLevelHisory);
-                            DeviceItemHistory waterTempHisory = new DeviceItemHistory();
-                            waterTempHisory.setTitle(waterTempTitle);
-                            waterTempHisory.setDeviceItemDataList(waterTemps);
-                            itemHistoryList.add(waterTempHisory);
+                            DeviceItemHistory waterLevelHistory = new DeviceItemHistory();
+                            waterLevelHistory.setTitle(waterLevelTitle);
+                            waterLevelHistory.setDeviceItemDataList(waterLevels);
+                            itemHistoryList.add(waterLevelHistory);
+                            DeviceItemHistory waterTempHistory = new DeviceItemHistory();
+                            waterTempHistory.setTitle(waterTempTitle);
+                            waterTempHistory.setDeviceItemDataList(waterTemps);
+                            itemHistoryList.add(waterTempHistory);
                             deviceItemHistoryList.postValue(new AbstractMap.SimpleEntry<>(category, itemHistoryList));
                             break;
                         }
@@ -179,14 +179,14 @@ public class DeviceHistoryViewModel extends BaseViewModel<DeviceHistoryRepositor
                                 tempData.setUpdateTime(iotDataFan.getUpdateTime());
                                 temps.add(tempData);
                             }
-                            DeviceItemHistory revHisory = new DeviceItemHistory();
-                            revHisory.setTitle(revTitle);
-                            revHisory.setDeviceItemDataList(revs);
-                            itemHistoryList.add(revHisory);
-                            DeviceItemHistory fanTempHisory = new DeviceItemHistory();
-                            fanTempHisory.setTitle(fanTempTitle);
-                            fanTempHisory.setDeviceItemDataList(temps);
-                            itemHistoryList.add(fanTempHisory);
+                            DeviceItemHistory revHistory = new DeviceItemHistory();
+                            revHistory.setTitle(revTitle);
+                            revHistory.setDeviceItemDataList(revs);
+                            itemHistoryList.add(revHistory);
+                            DeviceItemHistory fanTempHistory = new DeviceItemHistory();
+                            fanTempHistory.setTitle(fanTempTitle);
+                            fanTempHistory.setDeviceItemDataList(temps);
+                            itemHistoryList.add(fanTempHistory);
                             deviceItemHistoryList.postValue(new AbstractMap.SimpleEntry<>(category, itemHistoryList));
                             break;
                         }
@@ -209,10 +209,10 @@ public class DeviceHistoryViewModel extends BaseViewModel<DeviceHistoryRepositor
                                 waterCountData.setUpdateTime(iotDataCommon.getUpdateTime());
                                 waterCounts.add(waterCountData);
                             }
-                            DeviceItemHistory waterCountHisory = new DeviceItemHistory();
-                            waterCountHisory.setTitle(waterCountTitle);
-                            waterCountHisory.setDeviceItemDataList(waterCounts);
-                            itemHistoryList.add(waterCountHisory);
+                            DeviceItemHistory waterCountHistory = new DeviceItemHistory();
+                            waterCountHistory.setTitle(waterCountTitle);
+                            waterCountHistory.setDeviceItemDataList(waterCounts);
+                            itemHistoryList.add(waterCountHistory);
                             deviceItemHistoryList.postValue(new AbstractMap.SimpleEntry<>(category, itemHistoryList));
                             break;
                         }
@@ -235,10 +235,10 @@ public class DeviceHistoryViewModel extends BaseViewModel<DeviceHistoryRepositor
                                 electricCountData.setUpdateTime(iotDataCommon.getUpdateTime());
                                 electricCounts.add(electricCountData);
                             }
-                            DeviceItemHistory electricCountHisory = new DeviceItemHistory();
-                            electricCountHisory.setTitle(electricCountTitle);
-                            electricCountHisory.setDeviceItemDataList(electricCounts);
-                            itemHistoryList.add(electricCountHisory);
+                            DeviceItemHistory electricCountHistory = new DeviceItemHistory();
+                            electricCountHistory.setTitle(electricCountTitle);
+                            electricCountHistory.setDeviceItemDataList(electricCounts);
+                            itemHistoryList.add(electricCountHistory);
                             deviceItemHistoryList.postValue(new AbstractMap.SimpleEntry<>(category, itemHistoryList));
                             break;
                         }
