@@ -18,7 +18,7 @@ class QMediaItemJNI internal constructor(private val mModel: QMediaModel,
         QIMediaItemUsedHandler, QIMediaItemLogHandler {
     private var mCurrentState = QMediaItemState.NONE
     private var mMediaItemStateChangeListeners: MutableList<QIMediaItemStateChangeListener> = ArrayList()
-    private var mMediaItemNotifiyListeners: MutableList<QIMediaItemNotifyListener> = ArrayList()
+    private var mMediaItemNotifyListeners: MutableList<QIMediaItemNotifyListener> = ArrayList()
     private var mLogLevel:QLogLevel
     /**
      * Handler on the main looper, so listeners always run on the main thread.
@@ -38,7 +38,7 @@ class QMediaItemJNI internal constructor(private val mModel: QMediaModel,
             } else if (what == MessageIdentify.PLAY_MEDIA_NOTIFIY.value) {
                 val status = msg.obj as QMediaItemNotify
                 val bundle = msg.data
-                for (notifyListener in mMediaItemNotifiyListeners) {
+                for (notifyListener in mMediaItemNotifyListeners) {
                     notifyListener.onNotify(status, bundle)
                 }
             }
@@ -160,15 +160,15 @@ class QMediaItemJNI internal constructor(private val mModel: QMediaModel,
     }
 
     internal fun addPlayerNotifyListener(listener: QIMediaItemNotifyListener) {
-        mMediaItemNotifiyListeners.add(listener)
+        mMediaItemNotifyListeners.add(listener)
     }
 
     internal fun removePlayerNotifyListener(listener: QIMediaItemNotifyListener) {
-        mMediaItemNotifiyListeners.remove(listener)
+        mMediaItemNotifyListeners.remove(listener)
     }
 
     internal fun removeAllPlayerNotifyListener() {
-        mMediaItemNotifiyListeners.clear()
+        mMediaItemNotifyListeners.clear()
     }
 
     /**

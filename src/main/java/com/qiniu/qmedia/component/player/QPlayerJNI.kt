@@ -40,7 +40,7 @@ class QPlayerJNI(
      */
     private var mNativePlayerPointer: Long = 0 //引擎实例的指针，java对象时并不感兴趣，由引擎使用
     private var mPlayerStateChangeListeners: MutableList<QIPlayerStateChangeListener> //播放状态回调集合
-    private var mPlayerNotifiyListeners: MutableList<QIPlayerNotifyListener> //播放器notify消息回调集合
+    private var mPlayerNotifyListeners: MutableList<QIPlayerNotifyListener> //播放器notify消息回调集合
     private var mCurrentPlayerState: QPlayerState //当前播放状态
     private var mWakeLock: PowerManager.WakeLock? = null //保持屏幕常亮类
     private val mQScreenRenderThread: QScreenRenderThread //渲染线程
@@ -54,7 +54,7 @@ class QPlayerJNI(
         //加载jni库
         QPlayerSoLoader.load(soPath)
         mPlayerStateChangeListeners = mutableListOf()
-        mPlayerNotifiyListeners = mutableListOf()
+        mPlayerNotifyListeners = mutableListOf()
         mCurrentPlayerState = QPlayerState.NONE
         mQScreenRenderThread = QScreenRenderThread(this)
         // Bound to the main looper, so every listener callback runs on the main thread no matter
@@ -78,7 +78,7 @@ class QPlayerJNI(
                     MessageIdentify.PLAYER_NOTIFIY.value -> {
                         val notify = msg.obj as QPlayerNotify
                         val data = msg.getData() as Bundle
-                        mPlayerNotifiyListeners.forEach {
+                        mPlayerNotifyListeners.forEach {
                             it.onNotify(notify, data)
                         }
                     }
@@ -100,15 +100,15 @@ class QPlayerJNI(
     }
 
     internal fun addPlayerNotifyListener(listener: QIPlayerNotifyListener) {
-        this.mPlayerNotifiyListeners.add(listener)
+        this.mPlayerNotifyListeners.add(listener)
     }
 
     internal fun removePlayerNotifyListener(listener: QIPlayerNotifyListener) {
-        this.mPlayerNotifiyListeners.remove(listener)
+        this.mPlayerNotifyListeners.remove(listener)
     }
 
     internal fun removeAllPlayerNotifyListener() {
-        this.mPlayerNotifiyListeners.clear()
+        this.mPlayerNotifyListeners.clear()
     }
 
     /**
@@ -153,7 +153,7 @@ class QPlayerJNI(
             Build.VERSION.RELEASE,
             Build.VERSION.SDK_INT,
             "1.2.4",
-            getPacketName(context),
+            getPackageName(context),
             "",
             mAuthorId,
             mLogLevel.level,
@@ -432,7 +432,7 @@ class QPlayerJNI(
     /**
      * 获取package名
      */
-    private fun getPacketName(context: Context): String {
+    private fun getPackageName(context: Context): String {
         // The package name is sent to native as appId.
         return context.applicationInfo.packageName
     }

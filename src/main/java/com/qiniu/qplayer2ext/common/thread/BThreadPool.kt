@@ -29,7 +29,7 @@ class BThreadPool {
         internal var mPoolReporter: PoolReporter? = null
         internal var riskThreadName: List<String>? = null
         internal var corePoolSize = 8
-        internal var warnTreadTime = 60
+        internal var warnThreadTime = 60
         internal var warnQueueCount = 8
 
         @JvmStatic
@@ -49,7 +49,7 @@ class BThreadPool {
                 }
             }
             if (!TextUtils.isEmpty(warnThreadTime)) {
-                this.warnTreadTime = warnThreadTime!!.toInt()
+                this.warnThreadTime = warnThreadTime!!.toInt()
             }
             if (!TextUtils.isEmpty(warnQueueCount)) {
                 this.warnQueueCount = warnQueueCount!!.toInt()
@@ -65,7 +65,7 @@ class BThreadPool {
             if (mCoreThreadPool != null) {
                 mCoreThreadPool!!.setCorePoolSize(corePoolSize)
             }
-            this.warnTreadTime = warnThreadTime
+            this.warnThreadTime = warnThreadTime
             this.warnQueueCount = warnQueueCount
             Log.i(TAG, "init corePoolSize:$corePoolSize warnThreadTime:$warnThreadTime warnQueueCount:$warnQueueCount")
         }

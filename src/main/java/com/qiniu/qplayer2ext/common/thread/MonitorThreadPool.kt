@@ -127,9 +127,9 @@ open class MonitorThreadPool(
         synchronized(runningTasks) {
             for (task: MonitorThreadTask in runningTasks) {
                 val cost = SystemClock.uptimeMillis() - task.startTime
-                // warnTreadTime is in seconds, e.g. 10 means more than 10000 ms since
+                // warnThreadTime is in seconds, e.g. 10 means more than 10000 ms since
                 // beforeExecute.
-                if (cost > BThreadPool.warnTreadTime * 1000) {
+                if (cost > BThreadPool.warnThreadTime * 1000) {
                     timeOutNums++
                     Log.w(TAG, "${task.currentThread?.name} is running too long! cost $cost ms,thread state:${task.currentThread?.state}")
                     if (handleTimeOutCycle >= 3) {
@@ -140,21 +140,21 @@ open class MonitorThreadPool(
                     // Each task is logged with its stack and reported at most once, however many
                     // ticks it stays over the limit.
                     if (!task.hasReported) {
-                        val loyalMap = java.util.HashMap<String, String>()
-                        loyalMap["pool_name"] = task.poolName
+                        val reportParams = java.util.HashMap<String, String>()
+                        reportParams["pool_name"] = task.poolName
                         task.currentThread?.name?.let {
-                            loyalMap["thread_name"] = it
+                            reportParams["thread_name"] = it
                         }
-                        Log.w(TAG, "reportThreadTimeOut:$loyalMap")
+                        Log.w(TAG, "reportThreadTimeOut:$reportParams")
                         task.hasReported = true
                         task.currentThread?.let {
                             val builder = StringBuilder()
                             val ele = it.stackTrace
                             ele.forEach { builder.append("${it.toString()}\n") }
                             Log.w(TAG, "=================stackTrace===================\n${builder}")
-                            loyalMap["stack"] = builder.toString()
+                            reportParams["stack"] = builder.toString()
                         }
-                        BThreadPool.mPoolReporter?.reportThreadTimeOut(loyalMap)
+                        BThreadPool.mPoolReporter?.reportThreadTimeOut(reportParams)
                     }
                 } else {
                     runningNums++

@@ -33,17 +33,17 @@ class LeftToastRecyclerView : RecyclerView {
         for (i in 0 until childCount) {
             val childView = getChildAt(i)
             if (childView != null) {
-                var inValidRect = false
-                var inValidX = false
+                var inRangeY = false
+                var inRangeX = false
                 // Bounds are inclusive on both edges, so a touch exactly on a child's border
                 // counts as inside it.
                 if (event.y >= childView.top && event.y <= childView.bottom) {
-                    inValidRect = true
+                    inRangeY = true
                 }
                 if (event.x >= childView.left && event.x <= childView.right) {
-                    inValidX = true
+                    inRangeX = true
                 }
-                if (inValidX && inValidRect) {
+                if (inRangeX && inRangeY) {
                     return false
                 }
             }
