@@ -56,7 +56,7 @@ public class ForgetFg extends BaseMvvmFg<FgForgetBinding, LoginViewModel> {
         });
 
         binding.tvSend.setOnClickListener(v -> sentVerifyCode());
-        binding.btnLogin.setOnClickListener(v -> loginWithCheck());
+        binding.btnLogin.setOnClickListener(v -> resetPasswordWithCheck());
         View.OnClickListener chooseListener = v -> PickFragment.newInstance(region -> {
             binding.tvPhoneNumPrefix.setText("+ " + region.code);
             regionCode = region.code;
@@ -86,7 +86,7 @@ public class ForgetFg extends BaseMvvmFg<FgForgetBinding, LoginViewModel> {
         super.onDestroyView();
     }
 
-    private void loginWithCheck() {
+    private void resetPasswordWithCheck() {
         //检查账号
         String username = binding.etUsername.getText().toString().trim();
         if (TextUtils.isEmpty(username)) {

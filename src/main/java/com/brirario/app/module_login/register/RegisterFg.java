@@ -54,12 +54,12 @@ public class RegisterFg extends BaseMvvmFg<FgRegisterBinding, LoginViewModel> {
             // Only a change of height (the keyboard) moves the button; relaying out on every pass never ends.
             if (oldBottom != 0 && bottom != 0 && bottom != oldBottom) {
                 // The full height is read here, after the view has been laid out.
-                int requestHeight = mContent.getRootView().getHeight();
+                int screenHeight = mContent.getRootView().getHeight();
                 Button mRegister = binding.btnRegister;
                 ViewGroup.LayoutParams layoutParams = mRegister.getLayoutParams();
                 ConstraintLayout.LayoutParams clp = (ConstraintLayout.LayoutParams) layoutParams;
                 // Any bottom that differs from the captured height counts as a shrunk layout.
-                if (bottom != requestHeight) {
+                if (bottom != screenHeight) {
                     binding.llBottomLayout.setVisibility(View.GONE);
                     mRegister.setVisibility(View.GONE);
                     // This margin is 30 raw pixels. The restored margin below is 35 dp converted

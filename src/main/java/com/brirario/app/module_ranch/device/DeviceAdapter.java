@@ -1054,7 +1054,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Callers empty llLabelContainer before calling, so the child indices used here count only the
      * labels this method adds.
      */
-    private void addControlLabel(GroupHolder item, List<IotGroupScheduled> list) {
+    private void addControlLabel(GroupHolder holder, List<IotGroupScheduled> list) {
         // 分两种情况，没有则展示：“增加智控”
         if (list.isEmpty()) {
             // 1. 增加label
@@ -1063,7 +1063,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // 2. 取消点击监听
             textViewLabel.setClickable(false);
             // 3. 添加到view
-            item.llLabelContainer.addView(textViewLabel, 0);
+            holder.llLabelContainer.addView(textViewLabel, 0);
             return;
         }
         // 否者需要逆序进行遍历，取前两个，并展示
@@ -1072,10 +1072,10 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         boolean isMoreThanTwo = list.size() > 2;
         // Only the first two items of the reversed list get labels; when there are more than two,
         // a "..." label is appended after them.
-        List<IotGroupScheduled> droppedList = isMoreThanTwo
+        List<IotGroupScheduled> shownList = isMoreThanTwo
                 ? list.stream().limit(2).collect(Collectors.toList())
                 : list;
-        droppedList.forEach(it -> {
+        shownList.forEach(it -> {
             // 1. 增加label
             TextView textViewLabel = getTextViewLabel();
             // 2. 取消点击监听
@@ -1084,7 +1084,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             timeLabel = getTimeLabel(it);
             textViewLabel.setText(timeLabel);
             // 4. 添加到view
-            item.llLabelContainer.addView(textViewLabel, 0);
+            holder.llLabelContainer.addView(textViewLabel, 0);
         });
         // 是否要超过2个，使用 ... 代替
         if (isMoreThanTwo) {
@@ -1107,7 +1107,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             textViewLabel.setText("...");
             // Inserted at index 2 so the "..." sits after the two time labels, which were each
             // added at index 0; this assumes the container holds at least those two children.
-            item.llLabelContainer.addView(textViewLabel, 2);
+            holder.llLabelContainer.addView(textViewLabel, 2);
         }
     }
 

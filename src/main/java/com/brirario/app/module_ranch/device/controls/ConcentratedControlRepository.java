@@ -22,16 +22,16 @@ public class ConcentratedControlRepository extends BaseModel {
         ApiUtil.getSystemApi().getDictData(dictType).enqueue(callback);
     }
 
-    protected void addTimeControl(IotGroupScheduled list, ApiCallback<IotGroupScheduled> callback){
-        ApiUtil.getRanchApi().addTimeSchedule(list).enqueue(callback);
+    protected void addTimeControl(IotGroupScheduled schedule, ApiCallback<IotGroupScheduled> callback){
+        ApiUtil.getRanchApi().addTimeSchedule(schedule).enqueue(callback);
     }
 
-    protected void updateTimeControl(IotGroupScheduled list, ApiCallback<IotGroupScheduled> callback){
-        ApiUtil.getRanchApi().updateTimeSchedule(list).enqueue(callback);
+    protected void updateTimeControl(IotGroupScheduled schedule, ApiCallback<IotGroupScheduled> callback){
+        ApiUtil.getRanchApi().updateTimeSchedule(schedule).enqueue(callback);
     }
 
-    protected void delTimeControl(IotGroupScheduled list, ApiCallback<IotGroupScheduled> callback){
-        ApiUtil.getRanchApi().delTimeSchedule(list).enqueue(callback);
+    protected void delTimeControl(IotGroupScheduled schedule, ApiCallback<IotGroupScheduled> callback){
+        ApiUtil.getRanchApi().delTimeSchedule(schedule).enqueue(callback);
     }
 
     /**

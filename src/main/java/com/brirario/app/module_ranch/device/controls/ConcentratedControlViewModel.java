@@ -81,11 +81,8 @@ public class ConcentratedControlViewModel extends BaseViewModel<ConcentratedCont
         });
     }
 
-    /**
-     * Despite the parameter name, a single schedule is sent, not a list.
-     */
-    public void saveTimeSchedule(IotGroupScheduled list){
-        model.addTimeControl(list, new ApiCallback<IotGroupScheduled>() {
+    public void saveTimeSchedule(IotGroupScheduled schedule){
+        model.addTimeControl(schedule, new ApiCallback<IotGroupScheduled>() {
             @Override
             public void onStart() {
 
@@ -107,8 +104,8 @@ public class ConcentratedControlViewModel extends BaseViewModel<ConcentratedCont
         });
     }
 
-    public void updateTimeSchedule(IotGroupScheduled list){
-        model.updateTimeControl(list, new ApiCallback<IotGroupScheduled>() {
+    public void updateTimeSchedule(IotGroupScheduled schedule){
+        model.updateTimeControl(schedule, new ApiCallback<IotGroupScheduled>() {
             @Override
             public void onStart() {
 
@@ -130,8 +127,8 @@ public class ConcentratedControlViewModel extends BaseViewModel<ConcentratedCont
         });
     }
 
-    public void delTimeSchedule(IotGroupScheduled list){
-        model.delTimeControl(list, new ApiCallback<IotGroupScheduled>() {
+    public void delTimeSchedule(IotGroupScheduled schedule){
+        model.delTimeControl(schedule, new ApiCallback<IotGroupScheduled>() {
             @Override
             public void onStart() {
 

@@ -118,14 +118,14 @@ public class DevicesFg extends BaseMvvmFg<FgDevicesBinding, DevicesViewModel> im
         //模块列表
         viewModel.shedDeviceListLiveData.observe(this,data -> {
             if (data != null){
-                List<Device> sheds = data.getValue();
+                List<Device> devices = data.getValue();
                 // A true key means a first page or a refresh, so the old list is cleared. A false
                 // key appends a loaded page.
                 if (data.getKey()) {
                     //刷新先移除所有数据
                     deviceList.clear();
                 }
-                deviceList.addAll(sheds);
+                deviceList.addAll(devices);
                 viewModel.total.observe(this, total -> {
                     // Load-more stays enabled only while fewer items are shown than the server
                     // total. For example, 10 loaded out of 25 keeps it on, while 25 out of 25
@@ -150,10 +150,10 @@ public class DevicesFg extends BaseMvvmFg<FgDevicesBinding, DevicesViewModel> im
         viewModel.shedDeviceListLiveRefreshData.observe(this,data -> {
             showSuccess();
             if (data != null){
-                List<Device> sheds = data.getValue();
-                if (sheds != null){
+                List<Device> devices = data.getValue();
+                if (devices != null){
                     deviceList.clear();
-                    deviceList.addAll(sheds);
+                    deviceList.addAll(devices);
                 }
                 runLayoutAnimation(binding.rvDeviceList);
             }
@@ -232,10 +232,10 @@ public class DevicesFg extends BaseMvvmFg<FgDevicesBinding, DevicesViewModel> im
                     EditText captcha = captchaDialog.findViewById(R.id.dialog_lock_captcha);
                     okBtn.setOnClickListener(v -> {
                         String txtCaptcha = captcha.getText().toString().trim();
-                        String string = getString(R.string.verification_code);
+                        String captchaHint = getString(R.string.verification_code);
                         // An empty code shows a hint and sends nothing.
                         if (TextUtils.isEmpty(txtCaptcha)) {
-                            PopUtil.show(string);
+                            PopUtil.show(captchaHint);
                             return;
                         }
                         viewModel.setDeviceOperationLockByCaptcha(txtCaptcha, uuid);
@@ -487,17 +487,17 @@ public class DevicesFg extends BaseMvvmFg<FgDevicesBinding, DevicesViewModel> im
     public void setDeviceSwitch(Device device) {
         try {
             if (device.getDeviceSwitch()) {
-                byte[] dataRead = ModbusUtil.execute(10
+                byte[] writeCommand = ModbusUtil.execute(10
                         , 5, 39
                         , 1, 1
                         , new int[] {0});
-                mBLE_Service.addCommandToQueue(dataRead,device.getDeviceId(),5);
+                mBLE_Service.addCommandToQueue(writeCommand,device.getDeviceId(),5);
             } else {
-                byte[] dataRead = ModbusUtil.execute(10
+                byte[] writeCommand = ModbusUtil.execute(10
                         , 5, 39
                         , 1, 0
                         , new int[] {0});
-                mBLE_Service.addCommandToQueue(dataRead,device.getDeviceId(),5);
+                mBLE_Service.addCommandToQueue(writeCommand,device.getDeviceId(),5);
             }
         } catch (ModbusError modbusError) {
             Log.e(TAG,modbusError.toString());

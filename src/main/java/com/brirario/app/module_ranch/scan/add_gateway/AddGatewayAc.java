@@ -128,11 +128,11 @@ public class AddGatewayAc extends BaseMvvmAc<AcAddGatewayBinding, AddGatewayView
         btnCancel.setOnClickListener(v -> dialog.dismiss());
         // 从下到上的平移动画
         TranslateAnimation translateAnimation = createUpDownAnimation();
-        View emptyView = dialog.findViewById(android.R.id.content);
+        View rootView = dialog.findViewById(android.R.id.content);
         // The animation starts only after show(), once the content view is attached to the dialog
         // window.
         dialog.show();
-        emptyView.startAnimation(translateAnimation);
+        rootView.startAnimation(translateAnimation);
     }
 
     private Dialog createDialogInBottom(int layoutRes) {

@@ -54,15 +54,15 @@ public class ShedPanelAc extends BaseMvvmAc<FgPanelBinding, ShedPanelViewModel> 
         // Runs each time the view model publishes new readings; the temperature unit follows the
         // stored "FAHSET" flag, read on every update so a changed setting applies to the next
         // reading.
-        viewModel.listParamDict.observe(this, iotDataWeather -> {
+        viewModel.weatherLiveData.observe(this, iotDataWeather -> {
             Boolean fahset = (Boolean) SPUtil.get(BaseApplication.getInstance().getBaseContext(), "FAHSET", false);
             if(Boolean.TRUE.equals(fahset)){
                 double fah = 0;
                 // Converted temperature is formatted to two decimals, e.g. 25 ℃ becomes "77.00℉";
                 // the Celsius branch prints the raw value unformatted.
                 fah = ParamUtil.celsiusToFahrenheit(iotDataWeather.getTemp().floatValue());
-                String wh= String.format("%.2f", fah);
-                binding.temperature.setText(wh+"℉");
+                String fahrenheitText= String.format("%.2f", fah);
+                binding.temperature.setText(fahrenheitText+"℉");
             }else{
                 binding.temperature.setText(String.format("%s℃",iotDataWeather.getTemp()));
             }

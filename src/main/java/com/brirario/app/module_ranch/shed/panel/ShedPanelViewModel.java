@@ -23,7 +23,7 @@ public class ShedPanelViewModel extends BaseViewModel<ShedPanelRepository> {
     /**
      * Latest reading for the shed; stays unchanged when a request fails or returns no data.
      */
-    public MutableLiveData<IotDataWeather> listParamDict = new MutableLiveData<>();
+    public MutableLiveData<IotDataWeather> weatherLiveData = new MutableLiveData<>();
 
     public void getShedNewData(Long shedId){
         model.getShedNewData(shedId, new ApiCallback<IotDataWeather>() {
@@ -33,7 +33,7 @@ public class ShedPanelViewModel extends BaseViewModel<ShedPanelRepository> {
                 // receive null.
                 if (response.isSuccess() && response.getData()!= null) {
                     // setValue requires the main thread, which the callback is expected to run on.
-                    listParamDict.setValue(response.getData());
+                    weatherLiveData.setValue(response.getData());
                 }
             }
             @Override

@@ -166,7 +166,7 @@ public class DeviceParamFg extends BaseMvvmFg<FgDeviceParamBinding, DeviceParamV
                 return;
             }
             List<SysIotModelItem> deviceItemSetDefault = new ArrayList<>();
-            List<SysIotModelItem> deviceItemSetFg = new ArrayList<>();
+            List<SysIotModelItem> deviceItemSetWeather = new ArrayList<>();
             List<SysIotModelItem> datalist = new ArrayList<>();
             for (SysIotModelItem data : result) {
                 if (data.getMeta() == null || data.getMeta().isEmpty()) {
@@ -182,7 +182,7 @@ public class DeviceParamFg extends BaseMvvmFg<FgDeviceParamBinding, DeviceParamV
                     continue;
                 }
                 if (metaMap.get("show_device_type").equals("weather")) {
-                    deviceItemSetFg.add(data);
+                    deviceItemSetWeather.add(data);
                 } else {
                     deviceItemSetDefault.add(data);
                 }
@@ -194,8 +194,8 @@ public class DeviceParamFg extends BaseMvvmFg<FgDeviceParamBinding, DeviceParamV
             }
             // weather_id 不为null 且 category 不为 weather 时显示时,天气参数动态类目
             if (weatherId != null && category != null && !category.equals("weather")) {
-                datalist.addAll(deviceItemSetFg);
-                viewModel.getDeviceNewData(weatherId, "weather", deviceItemSetFg);
+                datalist.addAll(deviceItemSetWeather);
+                viewModel.getDeviceNewData(weatherId, "weather", deviceItemSetWeather);
             }
             // Dynamic items go in front of the set-param items already loaded from the device.
             // When the list is empty they are added in place; otherwise a new list replaces it,
@@ -663,18 +663,18 @@ public class DeviceParamFg extends BaseMvvmFg<FgDeviceParamBinding, DeviceParamV
      * @param deviceItemSet 修改后的
      */
     public void setDeviceBleValue(SysIotModelItem deviceItemSet) {
-        int readData;
+        int writeValue;
         try {
             // Only whole-number values are written. Input such as "25.5" fails to parse and is
             // silently ignored.
-            readData = Integer.parseInt(deviceItemSet.getItemValue());
+            writeValue = Integer.parseInt(deviceItemSet.getItemValue());
         } catch (Exception e) {
             return;
         }
         try {
             // This writes one register, 72 (stop heating), with function 06. Any edited item ends
             // up writing this register.
-            byte[] data10 = ModbusUtil.execute(10, 6, 72, 1, readData, new int[]{0});
+            byte[] data10 = ModbusUtil.execute(10, 6, 72, 1, writeValue, new int[]{0});
             mBLE_Service.addCommandToQueue(data10, device.getDeviceId(), 7);
 
         } catch (ModbusError error) {
@@ -685,8 +685,8 @@ public class DeviceParamFg extends BaseMvvmFg<FgDeviceParamBinding, DeviceParamV
     /**
      * 设置动作参数值
      */
-    public void setActionItemValue(String itemName, SysIotModelItem itemValue) {
-        viewModel.setAction(itemName, itemValue, device);
+    public void setActionItemValue(String itemValue, SysIotModelItem item) {
+        viewModel.setAction(itemValue, item, device);
     }
 
     public void getDictData(String dictType) {

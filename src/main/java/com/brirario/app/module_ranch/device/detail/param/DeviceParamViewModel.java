@@ -179,13 +179,13 @@ public class DeviceParamViewModel extends BaseViewModel<DeviceParamRepository> {
                         mapLevel.put("99", "0");
                     }
                     Gson gson = new Gson();
-                    String string = gson.toJson(data.getData());
+                    String dataJson = gson.toJson(data.getData());
                     // This flag is read on every data refresh but is not used by any category
                     // below.
                     Boolean fahSet = (Boolean) SPUtil.get(BaseApplication.getInstance().getBaseContext(), "FAHSET", false);
                     switch (category) {
                         case "trough": {
-                            IotDataTrough iotDataTrough = gson.fromJson(string, IotDataTrough.class);
+                            IotDataTrough iotDataTrough = gson.fromJson(dataJson, IotDataTrough.class);
                             for (SysIotModelItem item : deviceItemData) {
                                 if (item.getName().equals("water_level")) {
                                     // The water level is truncated to an int before lookup, so 2.7
@@ -217,7 +217,7 @@ public class DeviceParamViewModel extends BaseViewModel<DeviceParamRepository> {
                                 deviceItemDataList.postValue(new AbstractMap.SimpleEntry<>(category, new ArrayList<>()));
                                 return;
                             }
-                            IotDataFan iotDataFan = gson.fromJson(string, IotDataFan.class);
+                            IotDataFan iotDataFan = gson.fromJson(dataJson, IotDataFan.class);
                             for (SysIotModelItem item : deviceItemData) {
                                 if (item.getName().equals("device_rate")) {
                                     item.setItemValue(Float.toString(iotDataFan.getSpeed()));
@@ -232,7 +232,7 @@ public class DeviceParamViewModel extends BaseViewModel<DeviceParamRepository> {
 
 
                         case "shower": {
-                            IotDataSprinkler iotDataSprinkler = gson.fromJson(string, IotDataSprinkler.class);
+                            IotDataSprinkler iotDataSprinkler = gson.fromJson(dataJson, IotDataSprinkler.class);
                             Locale locale = Locale.getDefault();
                             SimpleDateFormat f = new SimpleDateFormat("HH:mm", locale);
                             // Any version other than "1", including a missing one, takes the
@@ -370,7 +370,7 @@ public class DeviceParamViewModel extends BaseViewModel<DeviceParamRepository> {
 
                         case "electricity_meter":
                         case "water_meter": {
-                            IotDataCommon iotDataCommon = gson.fromJson(string, IotDataCommon.class);
+                            IotDataCommon iotDataCommon = gson.fromJson(dataJson, IotDataCommon.class);
                             for (SysIotModelItem item : deviceItemData) {
                                 if (item.getName().equals("water_meter_num") || item.getName().equals("electricity_meter_num")) {
                                     // The count is shown with at most two decimals, for example
@@ -384,7 +384,7 @@ public class DeviceParamViewModel extends BaseViewModel<DeviceParamRepository> {
                         }
 
                         case "weather": {
-                            IotDataWeather iotDataWeather = gson.fromJson(string, IotDataWeather.class);
+                            IotDataWeather iotDataWeather = gson.fromJson(dataJson, IotDataWeather.class);
                             for (SysIotModelItem item : deviceItemData) {
                                 if (item.getName().equals("weather_co2")) {
                                     if (iotDataWeather.getCo2() != null) {
