@@ -170,7 +170,7 @@ public final class DeviceEndpoints {
         });
 
         // data: true while device operations are unlocked.
-        router.add("GET", "/api/v1/device/getDeviceOperationLock", req -> ok("query ok", new JsonPrimitive(lock(state))));
+        router.add("GET", "/api/v1/device/getDeviceOperationLock", req -> ok("query ok", new JsonPrimitive(unlocked(state))));
 
         router.add("GET", "/api/v1/device/captchaImage", req -> {
             StringBuilder code = new StringBuilder();
@@ -308,7 +308,7 @@ public final class DeviceEndpoints {
     }
 
     private static String refused(StubState state, JsonObject device) {
-        if (!lock(state)) {
+        if (!unlocked(state)) {
             return "device operations are locked";
         }
         Long circleTest = lng(device, "circleTest");
@@ -327,7 +327,7 @@ public final class DeviceEndpoints {
         return start.compareTo(end) > 0 ? "the start time is after the end time" : null;
     }
 
-    private static boolean lock(StubState state) {
+    private static boolean unlocked(StubState state) {
         JsonElement unlocked = state.data.get("deviceOperationUnlocked");
         return unlocked == null || unlocked.getAsBoolean();
     }
