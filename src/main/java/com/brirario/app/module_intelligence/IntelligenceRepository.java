@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class IntelligenceRepository extends BaseModel {
 
-    protected void getDevices(Long shedId, String deviceName, ApiCallback<Device> callback) {
-        ApiUtil.getIntelligenceApi().getDeviceList(shedId,deviceName).enqueue(callback);
+    protected void getDevices(Long shedId, String category, ApiCallback<Device> callback) {
+        ApiUtil.getIntelligenceApi().getDeviceList(shedId,category).enqueue(callback);
     }
 
     /**
@@ -50,7 +50,7 @@ public class IntelligenceRepository extends BaseModel {
     }
 
     // 查询设备可执行/可查询操作列表
-    protected void getDeviceActionList(String model ,ApiCallback<List<SysDictData>> callback) {
-        ApiUtil.getIntelligenceApi().getDeviceActionList(model).enqueue(callback);
+    protected void getDeviceActionList(String deviceType ,ApiCallback<List<SysDictData>> callback) {
+        ApiUtil.getIntelligenceApi().getDeviceActionList(deviceType).enqueue(callback);
     }
 }

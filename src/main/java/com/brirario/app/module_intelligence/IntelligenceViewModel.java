@@ -174,8 +174,8 @@ public class IntelligenceViewModel extends BaseViewModel<IntelligenceRepository>
             }
 
             @Override
-            public void onSuccess(ApiResponse<IotAiControl> callback) {
-                if (callback.isSuccess()){
+            public void onSuccess(ApiResponse<IotAiControl> response) {
+                if (response.isSuccess()){
                     addStrategyResult.postValue(true);
                 }else {
                     addStrategyResult.postValue(false);
@@ -190,11 +190,8 @@ public class IntelligenceViewModel extends BaseViewModel<IntelligenceRepository>
         });
     }
 
-    /**
-     * The parameter named model shadows the repository field, hence this.model below.
-     */
-    public void getDeviceActionList(String model) {
-        this.model.getDeviceActionList(model, new ApiCallback<List<SysDictData>>() {
+    public void getDeviceActionList(String deviceType) {
+        model.getDeviceActionList(deviceType, new ApiCallback<List<SysDictData>>() {
             @Override
             public void onStart() {
 
@@ -215,8 +212,8 @@ public class IntelligenceViewModel extends BaseViewModel<IntelligenceRepository>
         });
     }
 
-    public void getDevices(Long shedId, String deviceName) {
-        model.getDevices(shedId, deviceName,new ApiCallback<Device>() {
+    public void getDevices(Long shedId, String category) {
+        model.getDevices(shedId, category,new ApiCallback<Device>() {
             @Override
             public void onStart() {
             }

@@ -38,10 +38,10 @@ public class GlideUtil {
         Glide.with(view.getContext()).load(url).apply(RequestOptions.errorOf(defaultImage).placeholder(defaultImage)).transition(DrawableTransitionOptions.withCrossFade()).into(view);
     }
 
-    public void loadRoundImage(ImageView view,String url,int rou){
-        // CenterCrop runs first so the image fills the view before corners of radius rou pixels
+    public void loadRoundImage(ImageView view,String url,int radius){
+        // CenterCrop runs first so the image fills the view before corners of that radius in pixels
         // are rounded.
-        Glide.with(view.getContext()).load(url).transform(new CenterCrop(),new RoundedCorners(rou)).into(view);
+        Glide.with(view.getContext()).load(url).transform(new CenterCrop(),new RoundedCorners(radius)).into(view);
     }
     public void loadCircleImage(ImageView view, String url){
         // CircleCrop crops to the largest centered circle, fading in when loaded.

@@ -143,27 +143,27 @@ public class RouterUtil {
 
     /**
      * 控制界面
-     * @param deviceId 分组id
+     * @param groupId 分组id
      * @param isSet 是否更新
      */
-    public static void launchControl(Long deviceId, boolean isSet) {
+    public static void launchControl(Long groupId, boolean isSet) {
         // The id is sent under "groupId" and isSet under "isUpdate"; these keys must match what
         // the controls page reads.
         ARouter.getInstance()
                 .build("/module_ranch/controls")
-                .withLong("groupId", deviceId)
+                .withLong("groupId", groupId)
                 .withBoolean("isUpdate", isSet)
                 .navigation();
     }
 
     /**
      * 光照定时设置界面
-     * @param deviceId 分组id
+     * @param groupId 分组id
      */
-    public static void launchSetTime(Long deviceId) {
+    public static void launchSetTime(Long groupId) {
         ARouter.getInstance()
                 .build("/module_ranch/controls/set_time")
-                .withLong("groupId", deviceId)
+                .withLong("groupId", groupId)
                 .navigation();
     }
 
@@ -179,13 +179,13 @@ public class RouterUtil {
     /**
      * 光照定时设置界面
      * @param iotGroupScheduled 定时设置参数
-     * @param deviceId 分组id
+     * @param groupId 分组id
      */
-    public static void launchSetTime(IotGroupScheduled iotGroupScheduled, Long deviceId) {
+    public static void launchSetTime(IotGroupScheduled iotGroupScheduled, Long groupId) {
         ARouter.getInstance()
                 .build("/module_ranch/controls/set_time")
                 .withParcelable("iotGroupScheduled", iotGroupScheduled)
-                .withLong("groupId", deviceId)
+                .withLong("groupId", groupId)
                 .navigation();
     }
 

@@ -44,13 +44,13 @@ public class SelectDeviceAc extends BaseMvvmAc<AcSelectDeviceBinding, Intelligen
      * Replaced by the adapter's own set on confirm, so later adapter changes show through this
      * reference.
      */
-    private Set<Long> checkedIdList;// 用于存储选中的机器id列表
+    private Set<Long> checkedIdSet;// 用于存储选中的机器id列表
     private SetActionDialog setActionDialog;
     List<SysDictData> actionList;// 用于存放联动功能
     private boolean isChecked = false;// 记录全选框是否已选中
 
     public SelectDeviceAc() {
-        checkedIdList = new HashSet<>();
+        checkedIdSet = new HashSet<>();
         actionList = new ArrayList<>();
     }
 
@@ -129,7 +129,7 @@ public class SelectDeviceAc extends BaseMvvmAc<AcSelectDeviceBinding, Intelligen
             selectInfo.setDeviceTypeName(deviceTypeName);// 设备类型名称
             selectInfo.setDeviceAction(action);// 设备行为
             // A copy is taken so the result does not alias the adapter's live set.
-            selectInfo.setCheckedIdList(new ArrayList<>(checkedIdList));// 设备列表
+            selectInfo.setCheckedIdList(new ArrayList<>(checkedIdSet));// 设备列表
             intent.putExtra("selectInfo", selectInfo);// 将实体类传递给调用方
 
             setResult(RESULT_OK, intent);
@@ -170,9 +170,9 @@ public class SelectDeviceAc extends BaseMvvmAc<AcSelectDeviceBinding, Intelligen
         binding.btnConfirm.setOnClickListener(v -> {
             // Takes the adapter's set itself rather than a copy; an empty set blocks the action
             // dialog.
-            checkedIdList = adapter.getCheckedIdSet();
+            checkedIdSet = adapter.getCheckedIdSet();
 
-            if (checkedIdList.isEmpty()) {
+            if (checkedIdSet.isEmpty()) {
                 PopUtil.show("未选择设备！");
             } else {
                 setActionDialog.setData(actionList);// 数据源

@@ -39,7 +39,7 @@ public class SetFanActionDialog extends Dialog {
     // 接口，定义确认和取消操作
     public interface CustomDialogListener {
         // 确认按钮的回调，处理确认事件并返回开关状态和转速等级
-        void onConfirm(String onOffState, String coilState);
+        void onConfirm(String onOffState, String speedLevel);
 
         // 取消按钮的回调，当用户点击取消时触发
         void onCancel();

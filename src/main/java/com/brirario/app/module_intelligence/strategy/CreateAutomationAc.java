@@ -210,10 +210,10 @@ public class CreateAutomationAc extends BaseMvvmAc<AcCreateAutomationBinding, In
             // 1002: 选择动作
             SelectInfo selectInfo = data.getParcelableExtra("selectInfo");
             if (selectInfo == null) return;
-            ConstraintLayout clConditionItem = getConditionItem(selectInfo.getDeviceTypeName(), selectInfo.getDeviceType(),
+            ConstraintLayout clActionItem = getConditionItem(selectInfo.getDeviceTypeName(), selectInfo.getDeviceType(),
                     selectInfo.getShedName(), selectInfo.getDeviceAction());
-            binding.llActionContainer.addView(clConditionItem, 0);
-            rowTexts.add(((TextView) clConditionItem.getChildAt(2)).getText().toString());
+            binding.llActionContainer.addView(clActionItem, 0);
+            rowTexts.add(((TextView) clActionItem.getChildAt(2)).getText().toString());
             actions.add(new IotAiAction(selectInfo));
 
             Log.i(getClass().getSimpleName(), "onActivityResult: " + selectInfo);

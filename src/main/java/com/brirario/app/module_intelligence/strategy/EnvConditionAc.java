@@ -50,12 +50,12 @@ public class EnvConditionAc extends BaseMvvmAc<AcWeatherBinding, IntelligenceVie
         // The chosen indicator, operator and value go back to the automation as its condition
         // (request 1001): the indicator's value as deviceType, operator and value as deviceAction.
         setEnvIndicatorDialog = new SetEnvIndicatorDialog(this,
-                (envIndicators, operator) -> {
+                (indicatorValue, operator) -> {
                     SelectInfo condition = new SelectInfo();
                     condition.setShedName(getString(R.string.microclimate));
                     condition.setDeviceType(indicator);
                     condition.setDeviceTypeName(indicatorName);
-                    condition.setDeviceAction(operator + envIndicators);
+                    condition.setDeviceAction(operator + indicatorValue);
                     setResult(RESULT_OK, new Intent().putExtra("selectInfo", condition));
                     finish();
                 });
@@ -89,7 +89,7 @@ public class EnvConditionAc extends BaseMvvmAc<AcWeatherBinding, IntelligenceVie
      * Same 66dp row layout as the automation screen, but clickable and with the icon loaded
      * through Glide.
      */
-    private ConstraintLayout getConditionItem(String envName, String iconUrl) {
+    private ConstraintLayout getConditionItem(String envName, String indicatorKey) {
         ConstraintLayout clReTitle = new ConstraintLayout(this);
         clReTitle.setId(View.generateViewId());
         clReTitle.setClickable(true);
@@ -104,7 +104,7 @@ public class EnvConditionAc extends BaseMvvmAc<AcWeatherBinding, IntelligenceVie
 
         // Loads a local resource id from IconMapper.
         Glide.with(this)
-                .load(IconMapper.getIconResId(iconUrl))
+                .load(IconMapper.getIconResId(indicatorKey))
                 .diskCacheStrategy(DiskCacheStrategy.NONE) // 不进行磁盘缓存
                 .into(ivDevice);
 
@@ -149,9 +149,9 @@ public class EnvConditionAc extends BaseMvvmAc<AcWeatherBinding, IntelligenceVie
         // The shared dialog is retitled before show, so it always shows the name of the row just
         // tapped.
         clReTitle.setOnClickListener(v -> {
-            indicator = iconUrl;
+            indicator = indicatorKey;
             indicatorName = envName;
-            viewModel.getDeviceActionList(iconUrl);
+            viewModel.getDeviceActionList(indicatorKey);
             setEnvIndicatorDialog.setTitle(envName);
             setEnvIndicatorDialog.show();
         });

@@ -44,7 +44,7 @@ public class PrivacyPolicyAc extends BaseMvvmAc<AcPrivacyPolicyBinding, LoginVie
     }
 
     @Override
-    public void showNetwork(View View) {
+    public void showNetwork(View view) {
 
     }
 

@@ -44,7 +44,7 @@ public class ServicePrivacyAc extends BaseMvvmAc<AcServicePrivacyBinding, LoginV
     }
 
     @Override
-    public void showNetwork(View View) {
+    public void showNetwork(View view) {
 
     }
 

@@ -41,9 +41,9 @@ public class PrivilegeAc extends
         // The request is sent before the observer is attached, and the result still reaches it
         // because LiveData delivers its latest value to a new observer.
         viewModel.getEmployeeList();
-        viewModel.employeeListLiveData.observe(this, onChanged -> {
+        viewModel.employeeListLiveData.observe(this, employees -> {
             // Each list update builds a new adapter instead of refreshing the old one.
-            privilegeAdapter = new PrivilegeAdapter(onChanged, viewModel);
+            privilegeAdapter = new PrivilegeAdapter(employees, viewModel);
             rvEmployees.setLayoutManager(new LinearLayoutManager(this));
             rvEmployees.setAdapter(privilegeAdapter);
         });

@@ -44,9 +44,9 @@ public class PrivilegeAdapter extends
 
     @Override
     public EmployeeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View languageView = LayoutInflater.from(parent.getContext())
+        View employeeView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_rv_employee, parent, false);
-        return new EmployeeViewHolder(languageView);
+        return new EmployeeViewHolder(employeeView);
     }
 
     @Override

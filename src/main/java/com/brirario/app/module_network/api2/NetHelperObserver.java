@@ -33,8 +33,8 @@ public class NetHelperObserver<T extends ApiResponse> implements Observer<T>, Li
 
         try {
             if (mCallback != null){
-                Method onSuccess = mCallback.getClass().getMethod(tApiResponse.isSuccess() ? "onSuccess" : "onFail", Object.class);
-                onSuccess.invoke(mCallback,tApiResponse);
+                Method callbackMethod = mCallback.getClass().getMethod(tApiResponse.isSuccess() ? "onSuccess" : "onFail", Object.class);
+                callbackMethod.invoke(mCallback,tApiResponse);
             }
         } catch (Exception e) {
             if (mCallback != null)

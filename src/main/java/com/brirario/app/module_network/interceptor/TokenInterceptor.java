@@ -38,23 +38,23 @@ public class TokenInterceptor implements Interceptor {
         // The token is read again on every request, so a new login takes effect with no rebuild of
         // the client.
         String token = (String) SPUtil.get(BaseApplication.getInstance().getBaseContext(), "TOKEN", "");
-        Request requestTem = null;
+        Request newRequest = null;
         // Matching is on the whole URL text, including the scheme and host taken from
         // U.ACTIVE_URL.
         int index = ArrayUtil.indexOf(whiteList, request.url().toString());
         if (index > -1) {
             // header() replaces any Accept-Language the caller set, so the app's chosen locale
             // always wins.
-            requestTem = request.newBuilder()
+            newRequest = request.newBuilder()
                     .header("Accept-Language", languageCode)
                     .build();
         } else {
             // With no stored token the header is sent as an empty string, not left out.
-            requestTem = request.newBuilder()
+            newRequest = request.newBuilder()
                     .header("Accept-Language", languageCode)
                     .header("Authorization", token + "")
                     .build();
         }
-        return chain.proceed(requestTem);
+        return chain.proceed(newRequest);
     }
 }
