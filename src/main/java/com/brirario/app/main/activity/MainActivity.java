@@ -132,17 +132,13 @@ public class MainActivity extends BaseMvvmAc<AcMainBinding, UserProfileViewModel
         // Each tab fragment is built by router path, so this module has no compile-time link to
         // the tab modules.
         if (position == 0) {
-            Object o = ARouter.getInstance().build("/module_home/Home").navigation();
-            return (Fragment) o;
+            return (Fragment) ARouter.getInstance().build("/module_home/Home").navigation();
         } else if (position == 1) {
-            Object o = ARouter.getInstance().build("/module_ranch/Ranch").navigation();
-            return (Fragment) o;
+            return (Fragment) ARouter.getInstance().build("/module_ranch/Ranch").navigation();
         } else if (position == 2) {
-            Object o = ARouter.getInstance().build("/module_intelligence/Intelligence").navigation();
-            return (Fragment) o;
+            return (Fragment) ARouter.getInstance().build("/module_intelligence/Intelligence").navigation();
         } else if (position == 3) {
-            Object o = ARouter.getInstance().build("/module_mine/Mine").navigation();
-            return (Fragment) o;
+            return (Fragment) ARouter.getInstance().build("/module_mine/Mine").navigation();
         }
         return null;
     }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -107,7 +106,7 @@ public abstract class BaseMvvmAc<V extends ViewDataBinding, VM extends BaseViewM
 
     /** Covers the whole screen with a loading spinner until showSuccess. */
     public void showLoading() {
-        stateCover.showLoading((ViewGroup) findViewById(android.R.id.content));
+        stateCover.showLoading(findViewById(android.R.id.content));
     }
 
     /** Covers one view of the screen with a loading spinner until showSuccess. */

@@ -193,19 +193,12 @@ public class SelectDeviceAc extends BaseMvvmAc<AcSelectDeviceBinding, Intelligen
     }
 
     private List<TextView> getDeviceTypeLabel(List<SysDictData> list) {
-        return list.stream().map(e -> {
-            TextView textView = getTextView(e.getDictLabel(), e.getDictValue());
-            return textView;
-        }).collect(Collectors.toList());
+        return list.stream().map(e -> getTextView(e.getDictLabel(), e.getDictValue())).collect(Collectors.toList());
     }
 
     private List<TextView> getShedLabel(List<ShedInfo> list) {
-        return list.stream().map(e -> {
-            // The shed id goes in the tag so the dialog can read the value back from the chosen
-            // label.
-            TextView textView = getTextView(e.getName(), e.getId());
-            return textView;
-        }).collect(Collectors.toList());
+        // The shed id goes in the tag so the dialog can read the value back from the chosen label.
+        return list.stream().map(e -> getTextView(e.getName(), e.getId())).collect(Collectors.toList());
     }
 
     private TextView getTextView(String text) {

@@ -56,9 +56,8 @@ public class RegisterFg extends BaseMvvmFg<FgRegisterBinding, LoginViewModel> {
                 // The full height is read here, after the view has been laid out.
                 int screenHeight = mContent.getRootView().getHeight();
                 Button mRegister = binding.btnRegister;
-                ViewGroup.LayoutParams layoutParams = mRegister.getLayoutParams();
-                ConstraintLayout.LayoutParams clp = (ConstraintLayout.LayoutParams) layoutParams;
-                // Any bottom that differs from the captured height counts as a shrunk layout.
+                ConstraintLayout.LayoutParams clp = (ConstraintLayout.LayoutParams) mRegister.getLayoutParams();
+                // Any bottom that differs from the full height counts as a shrunk layout.
                 if (bottom != screenHeight) {
                     binding.llBottomLayout.setVisibility(View.GONE);
                     mRegister.setVisibility(View.GONE);

@@ -255,14 +255,8 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         context.getString(R.string.label_online_count),
                         getIntStr(deviceOnlineCount));
                 // 单控自动数量 和 单控手动数量 只显示数字
-                String singleAutoTxt = String.format(
-                        "%s",
-                        getIntStr(singleAutoControlCount)
-                );
-                String singleManualTxt = String.format(
-                        "%s",
-                        getIntStr(singleManualControlCount)
-                );
+                String singleAutoTxt = getIntStr(singleAutoControlCount);
+                String singleManualTxt = getIntStr(singleManualControlCount);
                 groupHolder.tvLabelTotal.setText(totalTxt);
                 groupHolder.tvLabelOffline.setText(offlineTxt);
                 groupHolder.tvLabelRunning.setText(runningTxt);
@@ -603,9 +597,9 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             LinkedTreeMap<String, Object> deviceData = (LinkedTreeMap<String, Object>) item.getDeviceData();
 
             // 温度
-            Object temp = (Object) deviceData.get("temp");
+            Object temp = deviceData.get("temp");
             // 湿度
-            Object moisture = (Object) deviceData.get("moisture");
+            Object moisture = deviceData.get("moisture");
             //获取温度单位
             Boolean fahSet = (Boolean) SPUtil.get(BaseApplication.getInstance().getBaseContext(), "FAHSET", false);
             if (Boolean.TRUE.equals(fahSet)) {

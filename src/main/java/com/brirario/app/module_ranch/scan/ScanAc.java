@@ -156,7 +156,7 @@ public class ScanAc extends BaseMvvmAc<AcScanBinding, ScanViewModel> implements 
         // The snackbar stays up until the permission result arrives, then it is dismissed there.
         snackbar = Snackbar.make(findViewById(android.R.id.content), text, Snackbar.LENGTH_INDEFINITE);
         View view = snackbar.getView();
-        TextView textView = (TextView) view.findViewById(com.google.android.material.R.id.snackbar_text);
+        TextView textView = view.findViewById(com.google.android.material.R.id.snackbar_text);
         textView.setTextColor(Color.WHITE);
         textView.setMaxLines(20);
         final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();

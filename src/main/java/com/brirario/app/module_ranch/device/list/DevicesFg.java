@@ -453,25 +453,25 @@ public class DevicesFg extends BaseMvvmFg<FgDevicesBinding, DevicesViewModel> im
         try {
             byte[] dataRead = ModbusUtil.execute(10
                 , 3, 0
-                , 1, Integer.parseInt("1")
+                , 1, 1
                 , new int[] {0});
             mBLE_Service.addCommandToQueue(dataRead,address,0);
 
             byte[] dataRead1 = ModbusUtil.execute(10
                     , 3, 1
-                    , 1, Integer.parseInt("1")
+                    , 1, 1
                     , new int[] {0});
             mBLE_Service.addCommandToQueue(dataRead1,address,1);
 
             byte[] dataRead2 = ModbusUtil.execute(10
                     , 1, 24
-                    , 8, Integer.parseInt("1")
+                    , 8, 1
                     , new int[] {0});
             mBLE_Service.addCommandToQueue(dataRead2,address,2);
 
             byte[] dataRead3 = ModbusUtil.execute(10
                     , 1, 32
-                    , 8, Integer.parseInt("1")
+                    , 8, 1
                     , new int[] {0});
             mBLE_Service.addCommandToQueue(dataRead3,address,3);
         } catch (ModbusError modbusError) {

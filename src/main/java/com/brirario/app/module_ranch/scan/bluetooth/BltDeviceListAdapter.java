@@ -37,9 +37,9 @@ public class BltDeviceListAdapter extends RecyclerView.Adapter<BltDeviceListAdap
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mTitleView = (TextView) itemView.findViewById(R.id.card_title_data_live);
-            mValueView = (TextView) itemView.findViewById(R.id.card_param_data_live);
-            mImage = (ImageView) itemView.findViewById(R.id.add_button);
+            mTitleView = itemView.findViewById(R.id.card_title_data_live);
+            mValueView = itemView.findViewById(R.id.card_param_data_live);
+            mImage = itemView.findViewById(R.id.add_button);
         }
     }
 
@@ -48,8 +48,7 @@ public class BltDeviceListAdapter extends RecyclerView.Adapter<BltDeviceListAdap
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View view = layoutInflater.inflate(R.layout.ap_blt_device_item_data, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -49,9 +49,7 @@ public class DeviceInfoFg extends BaseMvvmFg<FgDeviceInfoBinding, DeviceInfoView
                 binding.tvDeviceNumber.setText(deviceResponse.getValue().getDeviceId());
                 Integer mdAddress = deviceResponse.getValue().getMdAddress();
                 if (mdAddress!=null){
-                    // mdAddress is used as a format string, so a text containing % would be read
-                    // as a format specifier.
-                    binding.tvDeviceModbus.setText(String.format(mdAddress.toString()));
+                    binding.tvDeviceModbus.setText(mdAddress.toString());
                 }else {
                     binding.llDeviceModbus.setVisibility(View.GONE);
                 }

@@ -109,11 +109,10 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
         SysDictData sysDictData = getSysDictData(holder, deviceParamData);
         Map<String, Object> mapMeta = null;
         if (meta != null && !meta.isEmpty()) {
-            String jsonString = meta;
             Gson gson = new Gson();
             Type type = new TypeToken<Map<String, Object>>() {
             }.getType();
-            mapMeta = gson.fromJson(jsonString, type);
+            mapMeta = gson.fromJson(meta, type);
             // Gson parses a JSON boolean into a Boolean, and Objects.equals(Boolean.TRUE, "true")
             // is false. The state dot therefore shows only when meta holds "status" as the string
             // "true".

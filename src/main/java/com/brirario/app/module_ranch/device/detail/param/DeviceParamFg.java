@@ -582,27 +582,27 @@ public class DeviceParamFg extends BaseMvvmFg<FgDeviceParamBinding, DeviceParamV
                 //For the 03 command,重要！需要按此顺序查询！
 
                 // 温度
-                byte[] data1 = ModbusUtil.execute(10, 3, 0, 1, Integer.parseInt("1"), new int[]{0});
+                byte[] data1 = ModbusUtil.execute(10, 3, 0, 1, 1, new int[]{0});
                 mBLE_Service.addCommandToQueue(data1, address, 0);
 
                 // 浮点水位
-                byte[] data2 = ModbusUtil.execute(10, 3, 1, 1, Integer.parseInt("1"), new int[]{0});
+                byte[] data2 = ModbusUtil.execute(10, 3, 1, 1, 1, new int[]{0});
                 mBLE_Service.addCommandToQueue(data2, address, 1);
 
                 // 功率
-                byte[] data7 = ModbusUtil.execute(10, 3, 16, 1, Integer.parseInt("1"), new int[]{0});
+                byte[] data7 = ModbusUtil.execute(10, 3, 16, 1, 1, new int[]{0});
                 mBLE_Service.addCommandToQueue(data7, address, 16);
 
                 // 电流
-                byte[] data8 = ModbusUtil.execute(10, 3, 17, 1, Integer.parseInt("1"), new int[]{0});
+                byte[] data8 = ModbusUtil.execute(10, 3, 17, 1, 1, new int[]{0});
                 mBLE_Service.addCommandToQueue(data8, address, 17);
 
                 // 电压
-                byte[] data9 = ModbusUtil.execute(10, 3, 18, 1, Integer.parseInt("1"), new int[]{0});
+                byte[] data9 = ModbusUtil.execute(10, 3, 18, 1, 1, new int[]{0});
                 mBLE_Service.addCommandToQueue(data9, address, 18);
 
                 // 停止加热
-                byte[] data6 = ModbusUtil.execute(10, 3, 72, 1, Integer.parseInt("1"), new int[]{0});
+                byte[] data6 = ModbusUtil.execute(10, 3, 72, 1, 1, new int[]{0});
                 mBLE_Service.addCommandToQueue(data6, address, 6);
 
             } catch (ModbusError error) {
