@@ -131,13 +131,13 @@ public class MainActivity extends BaseMvvmAc<AcMainBinding, UserProfileViewModel
     public Fragment getFragment(int position) {
         // Each tab fragment is built by router path, so this module has no compile-time link to
         // the tab modules.
-        if (position == 0) {
+        if (position == NAVIGATION_HOME) {
             return (Fragment) ARouter.getInstance().build("/module_home/Home").navigation();
-        } else if (position == 1) {
+        } else if (position == NAVIGATION_RANCH) {
             return (Fragment) ARouter.getInstance().build("/module_ranch/Ranch").navigation();
-        } else if (position == 2) {
+        } else if (position == NAVIGATION_INTELLIGENCE) {
             return (Fragment) ARouter.getInstance().build("/module_intelligence/Intelligence").navigation();
-        } else if (position == 3) {
+        } else if (position == NAVIGATION_MINE) {
             return (Fragment) ARouter.getInstance().build("/module_mine/Mine").navigation();
         }
         return null;

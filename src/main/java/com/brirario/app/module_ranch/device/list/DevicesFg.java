@@ -317,7 +317,7 @@ public class DevicesFg extends BaseMvvmFg<FgDevicesBinding, DevicesViewModel> im
                 case 1:
                     switch (msg.arg1) {
                         //连接已断开
-                        case 0:
+                        case SpBLEUtil.STATE_NONE:
                             // Every device with a matching id is updated, so duplicate ids each
                             // get refreshed. Devices with a null id are skipped.
                             for (Device device : deviceList) {
@@ -328,13 +328,13 @@ public class DevicesFg extends BaseMvvmFg<FgDevicesBinding, DevicesViewModel> im
                             }
                             break;
                         //已连接上设备
-                        case 3:
+                        case SpBLEUtil.STATE_CONNECTED:
                             //给设备发送查询指令
                             System.out.println(msg.obj+"蓝牙连接成功");
                             // Sending starts when any device connects, and the address is marked
-                            // with status 3 in the service's map.
+                            // connected in the service's map.
                             mBLE_Service.startSendingCommands();
-                            mBLE_Service.mDevStatusMap.put((String) msg.obj,3);
+                            mBLE_Service.mDevStatusMap.put((String) msg.obj,SpBLEUtil.STATE_CONNECTED);
                             for (Device device : deviceList) {
                                 if (device.getDeviceId()!=null && device.getDeviceId().equals(msg.obj)) {
                                     device.setBlueToothConnect(true);

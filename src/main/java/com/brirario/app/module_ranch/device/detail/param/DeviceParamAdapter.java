@@ -224,7 +224,7 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
                     if (window == null) return;
 
                     window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    window.setLayout(-1, -2);
+                    window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                     window.setGravity(Gravity.CENTER);
 
                     ((TextView) dialog.findViewById(R.id.tv_title)).setText(holder.tvParamTitle.getText());
@@ -274,8 +274,8 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
                 dialog.getWindow().setGravity(Gravity.CENTER);
                 WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
 
-                layoutParams.width = -1;
-                layoutParams.height = -2;
+                layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+                layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialog.getWindow().setAttributes(layoutParams);
 
                 // For pl_auto, the switch on the row stands in for the value text. The stored
@@ -531,7 +531,7 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
                     dialog.setContentView(R.layout.dialog_set_range);
 
                     Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    dialog.getWindow().setLayout(-1, WindowManager.LayoutParams.WRAP_CONTENT);
+                    dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                     dialog.getWindow().setGravity(Gravity.CENTER);
 
                     dialog.findViewById(R.id.dialog_close)

@@ -339,17 +339,17 @@ public class DeviceParamFg extends BaseMvvmFg<FgDeviceParamBinding, DeviceParamV
                         case 1:
                             switch (msg.arg1) {
                                 //CONNECT_ERROR
-                                case 0:
+                                case SpBLEUtil.STATE_NONE:
                                     if (device.getDeviceId() != null && device.getDeviceId().equals(msg.obj)) {
                                         device.setBlueToothConnect(false);
                                     }
                                     break;
                                 //CONNECT_SUCCESS
-                                case 3:
+                                case SpBLEUtil.STATE_CONNECTED:
                                     System.out.println(msg.obj + "蓝牙连接成功");
                                     //开启命令发送
                                     mBLE_Service.startSendingCommands();
-                                    mDevStatusMap.put((String) msg.obj, 3);
+                                    mDevStatusMap.put((String) msg.obj, SpBLEUtil.STATE_CONNECTED);
                                     if (device.getDeviceId() != null && device.getDeviceId().equals(msg.obj)) {
                                         device.setBlueToothConnect(true);
                                     }
@@ -496,7 +496,7 @@ public class DeviceParamFg extends BaseMvvmFg<FgDeviceParamBinding, DeviceParamV
                     Intent intentOpenBluetooth = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                     // The result comes back to the activity, which reports it through blueResult.
                     // The connection then continues in the observer below.
-                    startActivityForResult(intentOpenBluetooth, 20050);
+                    startActivityForResult(intentOpenBluetooth, DeviceDetailAc.REQUEST_ENABLE_BT);
                 } else {
                     connectDevice(device);
                 }
@@ -555,7 +555,7 @@ public class DeviceParamFg extends BaseMvvmFg<FgDeviceParamBinding, DeviceParamV
         }
 
         int connection = mBLE_Service.getConnectionState(device.getDeviceId());
-        if (connection == 3) {
+        if (connection == SpBLEUtil.STATE_CONNECTED) {
             device.setBlueToothConnect(true);
         } else {
             mBLE_Service.connect(device.getDeviceId(), getContext());

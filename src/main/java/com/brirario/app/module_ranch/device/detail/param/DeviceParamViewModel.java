@@ -110,8 +110,8 @@ public class DeviceParamViewModel extends BaseViewModel<DeviceParamRepository> {
     public void setAction(String itemValue, SysIotModelItem item, Device device) {
         Gson gson = new Gson();
         // Round-trips the item through Gson so the request carries itemValue without touching the
-        // caller's item. The caller's item is changed only after the server reports success, at
-        // line 119.
+        // caller's item. The caller's item is changed only after the server reports success, in
+        // onSuccess below.
         SysIotModelItem sysIotModelItem = gson.fromJson(gson.toJson(item), SysIotModelItem.class);
         sysIotModelItem.setItemValue(itemValue);
         model.setAction(sysIotModelItem, device.getId(), new ApiCallback<Object>() {
@@ -126,7 +126,7 @@ public class DeviceParamViewModel extends BaseViewModel<DeviceParamRepository> {
                     // leaves the list on screen showing the old value.
                     item.setItemValue(itemValue);
                     // Observers get the copy with the new value, not the original item. On failure
-                    // (line 123) the copy still holds the rejected value.
+                    // (the else branch) the copy still holds the rejected value.
                     actionItemData.postValue(new AbstractMap.SimpleEntry<>(true, sysIotModelItem));
                     PopUtil.show(data.getMsg());
                 } else {
