@@ -28,8 +28,7 @@ class QMediaItemJNI internal constructor(private val mModel: QMediaModel,
             val what = msg.what
             if (what == MessageIdentify.PLAY_MEDIA_STATE_CHANGE.value) {
                 // The state is recorded before listeners run, so each listener sees the new state.
-                val temp = msg.obj as QMediaItemState
-                mCurrentState = temp
+                mCurrentState = msg.obj as QMediaItemState
                 // Listeners are iterated over a copy, so one may be added or removed from inside
                 // a callback.
                 for (listener in mMediaItemStateChangeListeners.toList()) {

@@ -77,7 +77,7 @@ class QPlayerJNI(
                     }
                     MessageIdentify.PLAYER_NOTIFIY.value -> {
                         val notify = msg.obj as QPlayerNotify
-                        val data = msg.getData() as Bundle
+                        val data = msg.data
                         mPlayerNotifyListeners.forEach {
                             it.onNotify(notify, data)
                         }
@@ -414,7 +414,7 @@ class QPlayerJNI(
 
         if (stackTraceElement != null) {
             logMsg = "T" + Thread.currentThread().getId() + " " +
-                    stackTraceElement.getFileName() + " L" + stackTraceElement.getLineNumber() + " " ?: ""
+                    stackTraceElement.getFileName() + " L" + stackTraceElement.getLineNumber() + " "
         }
 
         logMsg += log

@@ -291,12 +291,12 @@ class PlayerFunctionContainer<L : ILogicProvider, P : CommonPlayableParams, V : 
         // of duplicating it.
         mShowingWidget.remove(record)
         mShowingWidgetWithDisableOrientation.remove(record)
-        val showingWidgetWithDisableOrientationIndex = mShowingWidget.lastIndexOfTypeInShowingRecords(layoutParams.functionType)
-        if (showingWidgetWithDisableOrientationIndex == -1) {
-            Log.i(TAG, "something error, do not found a correct index: " + showingWidgetWithDisableOrientationIndex)
+        val insertIndex = mShowingWidget.lastIndexOfTypeInShowingRecords(layoutParams.functionType)
+        if (insertIndex == -1) {
+            Log.i(TAG, "something error, do not found a correct index: " + insertIndex)
             return
         } else {
-            mShowingWidget.add(showingWidgetWithDisableOrientationIndex, record)
+            mShowingWidget.add(insertIndex, record)
 
             // A record is added to the orientation list only when bit 0x40 of its config flag is
             // set.
