@@ -45,21 +45,21 @@ public class MyToast {
             mToast.setGravity(Gravity.CENTER, 0, 0);
             // Shows at once and again every 3000 ms until the second timer fires after duration,
             // 2000 ms, so it shows just once by default.
-            Timer timer=new Timer();
-            timer.schedule(new TimerTask() {
+            Timer repeatTimer=new Timer();
+            repeatTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     mToast.show();
                 }
             },0,3000);
-            Timer timer1=new Timer();
-            timer1.schedule(new TimerTask() {
+            Timer stopTimer=new Timer();
+            stopTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     // Cancelling the repeating timer stops further shows; each call to show()
                     // starts two new timers.
                     mToast.cancel();
-                    timer.cancel();
+                    repeatTimer.cancel();
                 }
             },duration);
         }

@@ -162,14 +162,14 @@ public class ConcentratedControlAc extends BaseMvvmAc<AcConcentratedControlBindi
             this.currentCl = cl;
         });
         ll_clear.setId(View.generateViewId());
-        LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(dp(30), dp(30));
-        ll_clear.setLayoutParams(layoutParams1);
+        LinearLayout.LayoutParams clearButtonParams = new LinearLayout.LayoutParams(dp(30), dp(30));
+        ll_clear.setLayoutParams(clearButtonParams);
         ll_clear.setGravity(Gravity.CENTER);
 
         ImageView iv_clear = new ImageView(this);
         iv_clear.setImageResource(R.mipmap.clear);
-        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(dp(18), dp(18));
-        iv_clear.setLayoutParams(layoutParams2);
+        LinearLayout.LayoutParams clearIconParams = new LinearLayout.LayoutParams(dp(18), dp(18));
+        iv_clear.setLayoutParams(clearIconParams);
         ll_clear.addView(iv_clear);
 
         cl.addView(tv_time);
