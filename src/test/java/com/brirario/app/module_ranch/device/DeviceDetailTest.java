@@ -195,6 +195,9 @@ public class DeviceDetailTest {
         LineData data = ReflectionHelpers.getField(charts.getChildAt(1).findViewById(R.id.line_chart), "data");
         assertEquals(3, data.getDataSets().get(0).getEntries().size());
         assertEquals(19.4f, data.getDataSets().get(0).getEntries().get(2).getY(), 0.001);
+        // readings 20 minutes apart lie 20 minutes apart on the time axis
+        assertEquals(20 * 60_000f, data.getDataSets().get(0).getEntries().get(2).getX()
+                - data.getDataSets().get(0).getEntries().get(1).getX(), 0f);
 
         // an earlier end than the start is refused
         click(screen.findViewById(R.id.tv_end_time));
