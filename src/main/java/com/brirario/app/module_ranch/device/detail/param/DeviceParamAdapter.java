@@ -23,7 +23,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -90,9 +89,9 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
         holder.switch_area.setVisibility(View.GONE);
         holder.switch_area.setOnCheckedChangeListener(null);
         holder.switch_area.setOnClickListener(null);
-        if (holder.showerObserverRemover != null) {
-            holder.showerObserverRemover.run();
-            holder.showerObserverRemover = null;
+        if (holder.showerObserver != null) {
+            deviceParamFg.showerDeviceSet.removeObserver(holder.showerObserver);
+            holder.showerObserver = null;
         }
         holder.ivParamIcon.setVisibility(View.GONE);
         holder.tvParamValue.setVisibility(View.GONE);
@@ -294,12 +293,13 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
                     // showerDeviceSet is shared through the fragment. A "switch" entry posted by
                     // either the auto or the manual row updates both. Here, any value other than
                     // "0" means checked.
-                    holder.showerObserverRemover = observeShowerDeviceSet(deviceParamFg.showerDeviceSet, stringStringEntry -> {
+                    holder.showerObserver = stringStringEntry -> {
                         if ("switch".equals(stringStringEntry.getKey())) {
                             holder.switch_area.setChecked(!"0".equals(stringStringEntry.getValue()));
                             finalMap.put("switch", stringStringEntry.getValue());
                         }
-                    });
+                    };
+                    deviceParamFg.showerDeviceSet.observe(deviceParamFg, holder.showerObserver);
                     // The saved switch state is re-posted so that every observing row syncs to it.
                     // postValue delivers it later on the main thread.
                     if (finalMap.containsKey("switch"))
@@ -372,12 +372,13 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
                         }.getType());
                     }
                     Map<String, String> finalMap = map;
-                    holder.showerObserverRemover = observeShowerDeviceSet(deviceParamFg.showerDeviceSet, stringStringEntry -> {
+                    holder.showerObserver = stringStringEntry -> {
                         if ("switch".equals(stringStringEntry.getKey())) {
                             holder.switch_area.setChecked("0".equals(stringStringEntry.getValue()));
                             finalMap.put("switch", stringStringEntry.getValue());
                         }
-                    });
+                    };
+                    deviceParamFg.showerDeviceSet.observe(deviceParamFg, holder.showerObserver);
                     if (finalMap.containsKey("switch"))
                         deviceParamFg.showerDeviceSet.postValue(new AbstractMap.SimpleEntry<>("switch", finalMap.get("switch")));
 
@@ -422,13 +423,7 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
                         // value is shown in Fahrenheit with two decimals. A non-numeric value
                         // shows "-℉".
                         if ((Boolean.TRUE.equals(isFahrenheit) && dataUnit != null && dataUnit.equals("℃"))) {
-                            try {
-                                double valueDu = ParamUtil.celsiusToFahrenheit(Double.parseDouble(paramDataValue));
-                                String valueF = String.format("%.2f", valueDu);
-                                holder.tvParamValue.setText(valueF + "℉");
-                            } catch (NumberFormatException e) {
-                                holder.tvParamValue.setText("-" + "℉");
-                            }
+                            holder.tvParamValue.setText(fahrenheitText(paramDataValue));
                         } else {
                             holder.tvParamValue.setText(dataUnit != null ? paramDataValue + dataUnit : paramDataValue);
                         }
@@ -670,13 +665,7 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
                 } else {
                     if ((Boolean.TRUE.equals(isFahrenheit) && dataUnit != null && dataUnit.equals("℃"))) {
 
-                        try {
-                            double valueDu = ParamUtil.celsiusToFahrenheit(Double.parseDouble(paramDataValue));
-                            String valueF = String.format("%.2f", valueDu);
-                            holder.tvParamValue.setText(valueF + "℉");
-                        } catch (NumberFormatException e) {
-                            holder.tvParamValue.setText("-" + "℉");
-                        }
+                        holder.tvParamValue.setText(fahrenheitText(paramDataValue));
                     } else {
                         holder.tvParamValue.setText(dataUnit != null ? paramDataValue + dataUnit : paramDataValue);
                     }
@@ -706,12 +695,14 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
     }
 
     /**
-     * Observes the shared shower switch for one row; the returned Runnable removes the observer
-     * when the holder is bound again.
+     * The Celsius text shown in Fahrenheit with two decimals, or "-℉" when it is not a number.
      */
-    private <T> Runnable observeShowerDeviceSet(LiveData<T> liveData, Observer<T> observer) {
-        liveData.observe(deviceParamFg, observer);
-        return () -> liveData.removeObserver(observer);
+    private static String fahrenheitText(String celsius) {
+        try {
+            return String.format("%.2f", ParamUtil.celsiusToFahrenheit(Double.parseDouble(celsius))) + "℉";
+        } catch (NumberFormatException e) {
+            return "-" + "℉";
+        }
     }
 
     /**
@@ -742,7 +733,8 @@ public class DeviceParamAdapter extends RecyclerView.Adapter<DeviceParamAdapter.
         public View vState;
         public Switch switch_area;
         public Spinner mSpinner;
-        public Runnable showerObserverRemover;
+        /** The row's observer of the shared shower switch, removed when the holder is bound again. */
+        public Observer<AbstractMap.SimpleEntry<String, String>> showerObserver;
 
         public ViewHolder(View itemView) {
             super(itemView);
