@@ -202,9 +202,10 @@ public class DeviceDetailTest {
         // an earlier end than the start is refused
         click(screen.findViewById(R.id.tv_end_time));
         Dialog picker = dialog();
-        NumberPicker hour = picker.findViewById(com.brirario.app.library_common.R.id.dpv_hour);
-        // what turning the hour wheel two hours back ends in
-        ReflectionHelpers.callInstanceMethod(hour, "setValueInternal", ReflectionHelpers.ClassParameter.from(int.class, (hour.getValue() + 22) % 24),
+        NumberPicker year = picker.findViewById(com.brirario.app.library_common.R.id.dpv_year);
+        // what turning the year wheel one year back ends in (turning the hour back wraps to the
+        // same day's evening shortly after midnight)
+        ReflectionHelpers.callInstanceMethod(year, "setValueInternal", ReflectionHelpers.ClassParameter.from(int.class, year.getValue() - 1),
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
         click(picker.findViewById(com.brirario.app.library_common.R.id.btn_confirm));
         assertEquals("开始时间大于结束时间", AppDriver.lastPopup());
