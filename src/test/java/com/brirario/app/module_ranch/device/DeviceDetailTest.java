@@ -185,6 +185,30 @@ public class DeviceDetailTest {
     }
 
     @Test
+    public void showerReadingsShowTheirTimesAndAVersionOneShowerItsAreas() {
+        synchronized (server.getState()) {
+            JsonObject data = server.getState().data;
+            data.getAsJsonObject("showData").getAsJsonArray("6").add(JsonParser.parseString(
+                    "{\"name\":\"ai_start_time\",\"category\":\"param_data\",\"showType\":\"show_data\",\"itemSort\":3}"));
+            data.getAsJsonObject("showData").getAsJsonArray("6").add(JsonParser.parseString(
+                    "{\"name\":\"area_a\",\"category\":\"param_data\",\"showType\":\"show_data\",\"itemSort\":4}"));
+            data.getAsJsonObject("dicts").getAsJsonArray("iot_device_param").add(JsonParser.parseString(
+                    "{\"dictValue\":\"ai_start_time\",\"dictLabel\":\"Spraying started\"}"));
+            data.getAsJsonObject("dicts").getAsJsonArray("iot_device_param").add(JsonParser.parseString(
+                    "{\"dictValue\":\"area_a\",\"dictLabel\":\"Area A\"}"));
+            server.getState().find("devices", "id", 8L).getAsJsonObject("deviceData").addProperty("firstUpdateTime", "2026-12-18 06:30:00");
+        }
+        assertEquals("06:30", text(param(open(8, 0, 1), "Spraying started"), R.id.tv_param_value));
+
+        synchronized (server.getState()) {
+            JsonObject reading = server.getState().find("devices", "id", 8L).getAsJsonObject("deviceData");
+            reading.addProperty("version", "1");
+            reading.addProperty("controlList", "{\"controlA\":\"1\"}");
+        }
+        assertEquals("1", text(param(open(8, 0, 1), "Area A"), R.id.tv_param_value));
+    }
+
+    @Test
     public void historyDrawsOneChartPerMetricOfTheLastHour() {
         DeviceDetailAc screen = open(4, 0, 2);
         AppDriver.waitUntil(() -> screen.findViewById(R.id.recycler_view_history) != null

@@ -4,7 +4,7 @@ import com.google.gson.annotations.JsonAdapter;
 import com.brirario.app.module_base.base_adapter.LocalDateTimeTypeAdapter;
 import com.brirario.app.module_base.base_api.res_data.BaseEntity;
 
-import java.util.Date;
+import java.time.LocalDateTime;
 
 /**
  * @Description: 喷淋数据实体类
@@ -43,14 +43,10 @@ public class IotDataSprinkler extends BaseEntity {
     private Integer intervalMode;  // 间隔模式
     private Integer countNum; // 震动次数
     private Integer countSum; // 震动总次数
-    /**
-     * The adapter annotation names LocalDateTimeTypeAdapter but the field type is java.util.Date,
-     * so what Gson produces depends on that adapter accepting this type.
-     */
     @JsonAdapter(LocalDateTimeTypeAdapter.class)
-    private Date firstUpdateTime;
+    private LocalDateTime firstUpdateTime;
     @JsonAdapter(LocalDateTimeTypeAdapter.class)
-    private Date lastUpdateTime;
+    private LocalDateTime lastUpdateTime;
     private Float flowSum;  // 累计流量
     private Integer state;
 
@@ -190,22 +186,19 @@ public class IotDataSprinkler extends BaseEntity {
         this.countNum = countNum;
     }
 
-    /**
-     * Returns the mutable Date instance itself, so a caller changing it changes this entity.
-     */
-    public Date getFirstUpdateTime() {
+    public LocalDateTime getFirstUpdateTime() {
         return firstUpdateTime;
     }
 
-    public void setFirstUpdateTime(Date firstUpdateTime) {
+    public void setFirstUpdateTime(LocalDateTime firstUpdateTime) {
         this.firstUpdateTime = firstUpdateTime;
     }
 
-    public Date getLastUpdateTime() {
+    public LocalDateTime getLastUpdateTime() {
         return lastUpdateTime;
     }
 
-    public void setLastUpdateTime(Date lastUpdateTime) {
+    public void setLastUpdateTime(LocalDateTime lastUpdateTime) {
         this.lastUpdateTime = lastUpdateTime;
     }
 

@@ -21,7 +21,7 @@ import com.brirario.app.module_network.factory.ApiCallback;
 import com.brirario.app.module_network.widget.popwindow.PopUtil;
 
 import java.text.DecimalFormat;
-import java.text.SimpleDateFormat;
+import java.time.format.DateTimeFormatter;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -234,7 +234,7 @@ public class DeviceParamViewModel extends BaseViewModel<DeviceParamRepository> {
                         case "shower": {
                             IotDataSprinkler iotDataSprinkler = gson.fromJson(dataJson, IotDataSprinkler.class);
                             Locale locale = Locale.getDefault();
-                            SimpleDateFormat f = new SimpleDateFormat("HH:mm", locale);
+                            DateTimeFormatter f = DateTimeFormatter.ofPattern("HH:mm", locale);
                             // Any version other than "1", including a missing one, takes the
                             // flow/pressure layout. Only version "1" takes the area/sensor layout
                             // below.
@@ -284,9 +284,8 @@ public class DeviceParamViewModel extends BaseViewModel<DeviceParamRepository> {
                                     }
                                     if (item.getName().equals("ai_start_time")) {
                                         if (iotDataSprinkler.getFirstUpdateTime() != null) {
-                                            // The time is formatted as HH:mm in the device's
-                                            // default locale and time zone, so the date part is
-                                            // dropped.
+                                            // The server's time is formatted as HH:mm, so the
+                                            // date part is dropped.
                                             item.setItemValue(f.format(iotDataSprinkler.getFirstUpdateTime()));
                                         }
                                     }
@@ -346,14 +345,10 @@ public class DeviceParamViewModel extends BaseViewModel<DeviceParamRepository> {
                                         }
                                     }
                                 }
-                                // This break leaves the whole "shower" case. For version "1"
-                                // devices, neither statusDataList nor deviceItemDataList is
-                                // posted, even though the items were updated in place.
-                                break;
                             }
 
-                            // Only the non-version-1 path reaches this line. The raw status map is
-                            // published separately from the item list.
+                            // Both layouts reach this line. The raw status map is published
+                            // separately from the item list.
                             if (iotDataSprinkler.getStatusList() != null && !iotDataSprinkler.getStatusList().isEmpty()) {
                                 Map map = gson.fromJson(iotDataSprinkler.getStatusList(), Map.class);
                                 statusDataList.postValue(map);
