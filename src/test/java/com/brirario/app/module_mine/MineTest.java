@@ -232,6 +232,11 @@ public class MineTest {
         worker2.performClick();
         AppDriver.waitUntil(() -> "permission updated".equals(AppDriver.lastPopup()));
         assertEquals("0", server.getState().array("ranchSubUsers").get(1).getAsJsonObject().get("status").getAsString());
+
+        // a change the server refuses shows the permission it kept
+        server.getState().array("ranchSubUsers").get(1).getAsJsonObject().addProperty("userName", "someone else");
+        ((Switch) list.getChildAt(1).findViewById(R.id.switch_employee_permission)).performClick();
+        AppDriver.waitUntil(() -> ((Switch) list.getChildAt(1).findViewById(R.id.switch_employee_permission)).isChecked());
     }
 
     @Test

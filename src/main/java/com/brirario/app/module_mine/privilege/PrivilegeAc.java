@@ -47,6 +47,12 @@ public class PrivilegeAc extends
             rvEmployees.setLayoutManager(new LinearLayoutManager(this));
             rvEmployees.setAdapter(privilegeAdapter);
         });
+        // A change the server did not take shows the status it was taken back to.
+        viewModel.isSwitchSuccessLiveData.observe(this, success -> {
+            if (!success) {
+                privilegeAdapter.notifyDataSetChanged();
+            }
+        });
 
     }
 

@@ -65,8 +65,8 @@ public class PrivilegeAdapter extends
         holder.switchPermission.setChecked("0".equals(employee.getStatus()));
 
         holder.switchPermission.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            // The status changes locally before the request is sent, and it is not rolled back if
-            // the request fails.
+            // The status changes locally before the request is sent; the view model takes it back
+            // if the request fails.
             employee.setStatus(isChecked ? "0" : "1");
             viewModel.setEmployeeVisitPermission(employee);
         });

@@ -59,6 +59,8 @@ public class PrivilegeViewModel extends
                     // The server message is shown only on success. A failed response posts false
                     // below without any popup.
                     PopUtil.show(response.getMsg());
+                } else {
+                    employee.setStatus("0".equals(employee.getStatus()) ? "1" : "0");
                 }
                 isSwitchSuccessLiveData.postValue(response.isSuccess());
             }
@@ -66,7 +68,9 @@ public class PrivilegeViewModel extends
             @Override
             public void onError(Throwable e) {
                 PopUtil.show("权限设置失败！");
-                // Posts false on a network error, the same as when the server rejects the change.
+                // A network error takes the status back and posts false, the same as when the
+                // server rejects the change.
+                employee.setStatus("0".equals(employee.getStatus()) ? "1" : "0");
                 isSwitchSuccessLiveData.postValue(false);
             }
 
