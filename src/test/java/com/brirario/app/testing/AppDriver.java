@@ -24,10 +24,13 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -41,6 +44,7 @@ public final class AppDriver {
     private static final long TIMEOUT_MS = 10_000;
     private static Application current;
     private static AtomicInteger answersDue = new AtomicInteger();
+    private static final Map<Activity, ActivityController<?>> opened = new WeakHashMap<>();
 
     private AppDriver() {
     }
@@ -175,12 +179,19 @@ public final class AppDriver {
     public static <T extends Activity> T open(Intent intent) {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            opened.put(controller.get(), controller);
             shadowOf(Looper.getMainLooper()).idle();
-            return activity;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** What Android does once the user left an opened activity: pauses, stops and destroys it. */
+    public static void destroy(Activity activity) {
+        opened.get(activity).pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the activity the app started last. */

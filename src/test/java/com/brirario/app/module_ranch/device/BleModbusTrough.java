@@ -43,6 +43,11 @@ class BleModbusTrough {
         return gatt != null;
     }
 
+    /** Whether the app closed the link it asked for. */
+    boolean closed() {
+        return gatt != null && shadowOf(gatt).isClosed();
+    }
+
     /** Takes the link the app asked for: the serial service, then connected. */
     void accept() {
         BluetoothGattService service = new BluetoothGattService(UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb"),

@@ -71,6 +71,12 @@ public class BluetoothTest {
         click(card(host, "Bluetooth trough 1").findViewById(R.id.iv_device_switch));
         AppDriver.waitUntil(() -> trough.coils[39]);
         AppDriver.waitUntil(() -> "设置成功".equals(AppDriver.lastPopup()));
+
+        // a group's list and back to the shed's makes a new list, and the old one ends its link
+        click(card(host, "Fan group"));
+        AppDriver.waitUntil(() -> host.findViewById(R.id.tv_group) != null);
+        click(host.findViewById(R.id.tv_shed_name));
+        AppDriver.waitUntil(trough::closed);
     }
 
     @Test
@@ -94,6 +100,11 @@ public class BluetoothTest {
         ((EditText) set.findViewById(R.id.et_time_spray)).setText("40");
         click(set.findViewById(R.id.btn_submit_time));
         AppDriver.waitUntil(() -> trough.registers[72] == 40);
+
+        // the user leaves the screen: the link ends
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        AppDriver.destroy(screen);
+        AppDriver.waitUntil(trough::closed);
     }
 
     // ---- the rules the jobs rest on ----

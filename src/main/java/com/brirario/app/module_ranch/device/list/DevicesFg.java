@@ -523,6 +523,17 @@ public class DevicesFg extends BaseMvvmFg<FgDevicesBinding, DevicesViewModel> im
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Ends the links this list made and drops their pending reports, so neither the devices
+        // nor this fragment stay held.
+        if (mBLE_Service != null) {
+            deviceList.forEach(device -> mBLE_Service.disconnect(device.getDeviceId()));
+            pHandler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Loading more passes false so the observer appends instead of clearing, using the same
         // page size of 10.

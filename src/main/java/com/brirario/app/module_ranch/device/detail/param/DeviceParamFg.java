@@ -540,6 +540,15 @@ public class DeviceParamFg extends BaseMvvmFg<FgDeviceParamBinding, DeviceParamV
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Ends the link this screen made, so neither the device nor this fragment stay held.
+        if (mBLE_Service != null) {
+            mBLE_Service.disconnect(device.getDeviceId());
+        }
+    }
+
     /**
      * Creates the BLE helper on first use, bound to pHandler. An unknown address is first marked 0
      * and disconnected so the state starts clean. A state of 3 counts as already connected.
