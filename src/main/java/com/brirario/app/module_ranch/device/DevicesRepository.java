@@ -3,6 +3,7 @@ package com.brirario.app.module_ranch.device;
 import com.brirario.app.module_base.base_ac.BaseModel;
 import com.brirario.app.module_base.base_api.res_data.device.Device;
 import com.brirario.app.module_base.base_api.util.ApiUtil;
+import com.brirario.app.module_network.bean.ApiResponse;
 import com.brirario.app.module_network.factory.ApiCallback;
 
 /**
@@ -16,7 +17,8 @@ public class DevicesRepository extends BaseModel {
 
     /**
      * Pages start at 1. A refresh resets the counter, and every other call advances it before
-     * sending. Refresh, load, load asks for pages 1, 2, 3.
+     * sending, and takes it back when that page does not come. Refresh, load, load asks for pages
+     * 1, 2, 3.
      */
     public void getShedDeviceList(boolean isRefresh, String shedId, int size, ApiCallback<Device> callback) {
         if (!isRefresh) {
@@ -24,7 +26,7 @@ public class DevicesRepository extends BaseModel {
         } else {
             page = 1;
         }
-        ApiUtil.getDeviceApi().getShedDeviceList(shedId, size, page).enqueue(callback);
+        ApiUtil.getDeviceApi().getShedDeviceList(shedId, size, page).enqueue(isRefresh ? callback : undoOnFailure(callback, () -> page--));
     }
 
     /**
@@ -44,13 +46,40 @@ public class DevicesRepository extends BaseModel {
         } else {
             groupPage = 1;
         }
-        ApiUtil.getDeviceApi().getGroupDeviceList(groupId, size, groupPage).enqueue(callback);
+        ApiUtil.getDeviceApi().getGroupDeviceList(groupId, size, groupPage).enqueue(isRefresh ? callback : undoOnFailure(callback, () -> groupPage--));
     }
     /**
      * Takes an explicit page and leaves groupPage untouched.
      */
     public void getGroupDeviceList(Long groupId, Integer size, Integer pageNum,ApiCallback<Device> callback) {
         ApiUtil.getDeviceApi().getGroupDeviceList(groupId, size, pageNum).enqueue(callback);
+    }
+
+    /**
+     * Passes every answer on to callback, after running undo when the page did not come (a failed
+     * answer or a network error).
+     */
+    private static ApiCallback<Device> undoOnFailure(ApiCallback<Device> callback, Runnable undo) {
+        return new ApiCallback<Device>() {
+            @Override
+            public void onStart() {
+                callback.onStart();
+            }
+
+            @Override
+            public void onSuccess(ApiResponse<Device> response) {
+                if (!response.isSuccess()) {
+                    undo.run();
+                }
+                callback.onSuccess(response);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                undo.run();
+                callback.onError(e);
+            }
+        };
     }
 
     public void getDeviceOperationLock(ApiCallback<Boolean> callback) {
