@@ -11,8 +11,6 @@ import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
-import java.lang.reflect.Method;
-
 public class NetHelperObserver<T extends ApiResponse> implements Observer<T>, LifecycleObserver {
 
     private final NetCallback<T> mCallback;
@@ -33,8 +31,11 @@ public class NetHelperObserver<T extends ApiResponse> implements Observer<T>, Li
 
         try {
             if (mCallback != null){
-                Method callbackMethod = mCallback.getClass().getMethod(tApiResponse.isSuccess() ? "onSuccess" : "onFail", Object.class);
-                callbackMethod.invoke(mCallback,tApiResponse);
+                if (tApiResponse.isSuccess()) {
+                    mCallback.onSuccess(tApiResponse);
+                } else {
+                    mCallback.onFail(tApiResponse);
+                }
             }
         } catch (Exception e) {
             if (mCallback != null)
