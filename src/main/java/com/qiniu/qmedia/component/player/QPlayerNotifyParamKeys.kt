@@ -21,10 +21,7 @@ enum class QPlayerNotifyParamKeys(val value: String){
     MEDIA_ITEM_STATE("media_item_state"),// 文件播放状态
     USER_TYPE("user_type"),// 用户类型
     URL_TYPE("url_type"),// URL类型
-    /**
-     * OLD_QUALITY and NEW_QUALITY share the same key string, so both read the same Bundle entry.
-     */
-    OLD_QUALITY("new_quality"),// 当前画质
+    OLD_QUALITY("old_quality"),// 当前画质
     NEW_QUALITY("new_quality"),// 新切画质
     QUALITY_SERIAL("quality_serial"),// 画质serial
     QUALITY("quality"),// 画质切换
