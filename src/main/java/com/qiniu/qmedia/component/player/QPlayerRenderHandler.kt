@@ -25,9 +25,7 @@ class QPlayerRenderHandler(
                 when (id) {
                     QPlayerNotify.NOTIFY_SCREEN_RENDER_FIRST_FRAME -> {
                         mQPlayerRenderListeners.forEach {
-                            // The callback always gets 0; any elapsed time carried in data is not
-                            // read here.
-                            it.onFirstFrameRendered(0)
+                            it.onFirstFrameRendered(data?.getLong(QPlayerNotifyParamKeys.SCREEN_RENDER_FIRST_FRAME_ELAPSED_TIME.value) ?: 0)
                         }
                     }
                     else -> {}
